@@ -1,0 +1,115 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import e.a.w;
+
+import f.c.a.b.l_2;
+
+import flc.ast.databinding.ActivityLookFileBinding;
+import flc.ast.fragment.HomeFragment;
+
+import stark.common.basic.event.EventStatProxy;
+
+import ysm.contty.fasts.R;
+
+/**
+ * Shows one image or video from the "path" extra. "type" true selects the player, and "index"
+ * decides how deleting works.
+ */
+public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
+
+    public String vv_path;
+    public int vv_index;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.mEventLayout);
+        vv_path = getIntent().getStringExtra("path");
+        // Index 0 (the default) deletes only the file. Index 1 also deletes the content entry
+        // named by the "uri" extra. Index 2 hides the delete icon.
+        vv_index = getIntent().getIntExtra("index", 0);
+        boolean vv_type = getIntent().getBooleanExtra("type", false);
+        mDataBinding.mBackIcon.setOnClickListener(v -> onBackPressed());
+        mDataBinding.mDeleteIcon.setOnClickListener(this);
+        if (vv_type) {
+            mDataBinding.mPhotoView.setVisibility(View.GONE);
+            mDataBinding.mVideoPlayer.E(vv_path, "");
+            RequestBuilder<Drawable> glideRequest = Glide.with(this)
+                    .load(vv_path);
+            glideRequest.into(mDataBinding.mVideoPlayer.k0);
+            mDataBinding.mVideoPlayer.k0.setAdjustViewBounds(true);
+        } else {
+            mDataBinding.mVideoPlayer.setVisibility(View.GONE);
+            Glide.with(mContext).load(vv_path).into(mDataBinding.mPhotoView);
+        }
+        if (vv_index == 2) {
+            mDataBinding.mDeleteIcon.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_look_file;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        w.y();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        w.g();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        w.h();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (R.id.ivDelete == v.getId()) {
+            // For any other index, tapping delete does nothing and the screen stays open.
+            switch (vv_index) {
+                case 0:
+                    l_2.h(vv_path);
+                    setResult(RESULT_OK, new Intent());
+                    finish();
+                    break;
+                case 1:
+                    mContext.getContentResolver().delete(Uri.parse(getIntent().getStringExtra("uri")), null, null);
+                    l_2.h(vv_path);
+                    setResult(RESULT_OK, new Intent());
+                    HomeFragment.vv_isRefresh = true;
+                    finish();
+                    break;
+            }
+
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // When w.a() returns true, the back press is consumed and the activity stays open.
+        if (w.a()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+}

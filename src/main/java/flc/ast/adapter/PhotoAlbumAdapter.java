@@ -1,0 +1,38 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import appdata.model.bean.PhotoAlbumBean;
+
+import f.c.a.b.k_2;
+import f.c.a.b.l_2;
+import f.c.a.b.t;
+
+import flc.ast.databinding.ItemPhotoAlbumBinding;
+
+import java.io.File;
+import java.util.List;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import ysm.contty.fasts.R;
+
+public class PhotoAlbumAdapter extends BaseDBRVAdapter<PhotoAlbumBean, ItemPhotoAlbumBinding> {
+
+    public PhotoAlbumAdapter() {
+        super(R.layout.item_photo_album, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemPhotoAlbumBinding> holder, PhotoAlbumBean item) {
+        super.convert(holder, item);
+        ItemPhotoAlbumBinding dataBinding = holder.getDataBinding();
+
+        dataBinding.tvName.setText(item.name);
+        // The folder is listed on every bind, so the count follows the files on disk rather than
+        // anything stored in the bean.
+        List<File> files = l_2.v(l_2.m(t.f()+item.path), new k_2(), false);
+        // For example, five files give "共5个".
+        dataBinding.tvCount.setText(new StringBuilder().append("共").append(files.size()).append("个").toString());
+    }
+}

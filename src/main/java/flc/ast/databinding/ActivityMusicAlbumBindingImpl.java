@@ -1,0 +1,98 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.photomovie.render.GLTextureView;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+import ysm.contty.fasts.R;
+
+public class ActivityMusicAlbumBindingImpl extends ActivityMusicAlbumBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is reserved for the root layout. Each id here needs a distinct slot from 1
+        // upward.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ivSure, 2);
+        sViewsWithIds.put(R.id.event1, 3);
+        sViewsWithIds.put(R.id.glTextureView, 4);
+        sViewsWithIds.put(R.id.rvTransition, 5);
+    }
+    // views
+    @NonNull
+    public final StkLinearLayout mboundView0;
+
+    public ActivityMusicAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 6 is the highest slot (5) plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private ActivityMusicAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields. Each cast index must equal the slot given to that view above.
+        super(bindingComponent, root, 0
+            , (StkRelativeLayout) bindings[3]
+            , (GLTextureView) bindings[4]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (StkRecycleView) bindings[5]
+            );
+        this.mboundView0 = (StkLinearLayout) bindings[0];
+        // Clears the root's tag before setRootTag links it to this binding.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Schedules the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x1 is the only flag used, because no variables exist.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // True from construction or invalidateAll until executeBindings runs.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no expressions, so only the pending flags are reset.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

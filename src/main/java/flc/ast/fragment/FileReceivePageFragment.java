@@ -1,0 +1,73 @@
+package flc.ast.fragment;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.valtaza.file.transfer.base.BaseReceiveFragment;
+import com.valtaza.file.transfer.core.FileInfo;
+import com.valtaza.file.transfer.core.TfContactInfo;
+import com.valtaza.file.transfer.core.Transferable;
+import com.valtaza.file.transfer.core.TransferableType;
+
+import f.c.a.b.m_2;
+
+import flc.ast.databinding.FragmentMyFileReceiveBinding;
+
+import stark.common.basic.event.EventStatProxy;
+
+import ysm.contty.fasts.R;
+
+/**
+ * Receiving screen. Progress comes in through the total-count and complete-count callbacks below.
+ */
+public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileReceiveBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_my_file_receive;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        mDataBinding.b.setOnClickListener(v -> getActivity().onBackPressed());
+    }
+
+    @Override
+    public void onReceivedTransferable(@NonNull Transferable transferable) {
+        TransferableType transferType = transferable.getTransferType();
+        // Types other than FILE and CONTACT are ignored here.
+        if (transferType == TransferableType.FILE) {
+            Log.i("fileTransfer", new StringBuilder("onReceivedTransferable : fileInfo = ")
+                .append(((FileInfo) transferable).toString()).toString());
+        } else if (transferType == TransferableType.CONTACT) {
+            TfContactInfo tfContactInfo = (TfContactInfo) transferable;
+            Log.i("fileTransfer", new StringBuilder("onReceivedTransferable : tfContactInfo = ")
+                .append(m_2.d(tfContactInfo)).toString());
+        }
+    }
+
+    @Override
+    public void onGetTotalReceiveCount(int totalCount) {
+        mDataBinding.d.setMax(totalCount);
+        mDataBinding.d.setProgress(0);
+        mDataBinding.i.setText("/" + totalCount);
+    }
+
+    @Override
+    public void onCompleteCount(int totalCount, int completeCount) {
+        // The result is truncated, not rounded. For example, 3 of 8 gives 37.5, shown as 37%.
+        int progress = (int) (completeCount * 1.0f / totalCount * 100);
+        mDataBinding.f.setText(progress + "%");
+        mDataBinding.d.setProgress(completeCount);
+        mDataBinding.e.setText(completeCount + "");
+        // Once every item has arrived, HomeFragment's refresh flag is set so it reloads, and the
+        // two status views swap visibility.
+        if (completeCount == totalCount) {
+            HomeFragment.vv_isRefresh = true;
+            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.g.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import com.valtaza.file.transfer.base.BaseSendFragment;
+import com.valtaza.file.transfer.core.TransferableSendManager;
+
+import flc.ast.databinding.FragmentFileSendBinding;
+
+import stark.common.basic.event.EventStatProxy;
+
+import ysm.contty.fasts.R;
+
+/**
+ * Sending screen. The total is read from TransferableSendManager when the view is built, not from
+ * a callback.
+ */
+public class FileSendFragment extends BaseSendFragment<FragmentFileSendBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_file_send;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        mDataBinding.b.setOnClickListener(v -> getActivity().onBackPressed());
+        TransferableSendManager instance = TransferableSendManager.getInstance();
+        // Must be set before any onCompleteCount call, so that setProgress(completeCount) is
+        // measured against the real total.
+        mDataBinding.d.setMax(instance.getTotalCount());
+        mDataBinding.d.setProgress(0);
+        mDataBinding.e.setText("0");
+        mDataBinding.i.setText(new StringBuilder("/").append(instance.getTotalCount()).toString());
+    }
+
+    @Override
+    public void onCompleteCount(int totalCount, int completeCount) {
+        // Truncated percentage, for example 5 of 7 gives 71%.
+        int progress = (int) (completeCount * 1.0f / totalCount * 100);
+        mDataBinding.f.setText(progress + "%");
+        mDataBinding.d.setProgress(completeCount);
+        mDataBinding.e.setText(completeCount + "");
+        if (completeCount == totalCount) {
+            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.g.setVisibility(View.VISIBLE);
+        }
+    }
+}
