@@ -39,7 +39,7 @@ public final class Texture {
         // given id is used as it is and left unconfigured.
         if (textureId == null) {
             int[] it = new int[1];
-            Intrinsics.f(it, "storage");
+            Intrinsics.checkNotNullParameter(it, "storage");
             int[] elements = new int[1];
             for (int index = 0; index < 1; index++) {
                 elements[index] = it[index];
@@ -54,8 +54,8 @@ public final class Texture {
         this.textureId = i;
         if (textureId == null) {
             TexImageBlock texture = new TexImageBlock(this, null);
-            Intrinsics.f(this, "<this>");
-            Intrinsics.f(texture, "block");
+            Intrinsics.checkNotNullParameter(this, "<this>");
+            Intrinsics.checkNotNullParameter(texture, "block");
             // Parameters apply to whichever texture is bound, so bind must come first. Unbind then
             // restores unit GL_TEXTURE0.
             bind();

@@ -20,13 +20,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import f.c.a.b.a0;
 import f.c.a.b.l_2;
 import f.c.a.b.m_2;
-import f.g.c.c.a;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.adapter.HistoryContactAdapter;
 import flc.ast.adapter.HistoryImageAdapter;
 import flc.ast.adapter.HistoryVideoAdapter;
 import flc.ast.databinding.ActivityHistoryFileBinding;
-import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.PhotoAlbumFragment;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -122,7 +122,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                 String contList = a0.b().a_5.getString("contact", "");
                 // An anonymous subclass keeps the full List<ContactInfo> type after erasure, so
                 // the parse can build ContactInfo elements.
-                Type type = new a<List<ContactInfo>>() {
+                Type type = new TypeToken<List<ContactInfo>>() {
                 }.getType();
                 List<ContactInfo> contactInfoList = m_2.b(contList, type);
                 // The no-data icon is shown first and hidden only when contacts exist, so every
@@ -197,15 +197,15 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
                                     l_2.h(bean.getPath());
                                 }
-                                // The flag lets HomeFragment see that media was removed.
-                                HomeFragment.vv_isRefresh = true;
+                                // The flag lets PhotoAlbumFragment see that media was removed.
+                                PhotoAlbumFragment.vv_isRefresh = true;
                                 break;
                             case 1:
                                 for (VideoBean bean : historyVideoAdapter.getData()) {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
                                     l_2.h(bean.getPath());
                                 }
-                                HomeFragment.vv_isRefresh = true;
+                                PhotoAlbumFragment.vv_isRefresh = true;
                                 break;
                             case 2:
                                 // Clearing the adapter's list and then saving it writes an empty
@@ -214,7 +214,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                 historyContactAdapter.getData().clear();
                                 a0.b().a_5.edit().putString("contact", m_2.d(historyContactAdapter.getData())).apply();
                                 String contList = a0.b().a_5.getString("contact", "");
-                                Type type = new a<List<ContactInfo>>() {
+                                Type type = new TypeToken<List<ContactInfo>>() {
                                 }.getType();
                                 m_2.c().toJson(contList, type);
                                 break;

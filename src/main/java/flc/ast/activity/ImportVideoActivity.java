@@ -13,10 +13,13 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import f.c.a.b.l_2;
 
+import app.picker.ref.config.MediaConfig;
+import app.picker.ref.loader.MediaLoader;
+
 import flc.ast.adapter.SelectVideoAdapter;
 import flc.ast.databinding.ActivityImportVideoBinding;
 
-import g.a.b.a;
+import appdata.model.bean.PhotoAlbumBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -31,13 +34,13 @@ import ysm.contty.fasts.R;
 
 /**
  * Lets the user tick photos and videos, then copies each ticked item to a new file path generated
- * from albumBean.b and returns RESULT_OK.
+ * from albumBean.path and returns RESULT_OK.
  */
 public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
 
     public SelectVideoAdapter mSelectVideoAdapter = new SelectVideoAdapter();
     public SelectVideoAdapter mSelectImageAdapter = new SelectVideoAdapter();
-    public a albumBean;
+    public PhotoAlbumBean albumBean;
     /**
      * Positions ticked in each tab. Saving reads the items' checked flags, not these lists.
      */
@@ -47,9 +50,9 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
     @Override
     public void initData() {
         // Both media queries run on the calling thread during initData.
-        List<SelectMediaEntity> data = f.o.d.f.a.a(mContext, f.o.d.d.a.a_2.PHOTO);
+        List<SelectMediaEntity> data = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
         mSelectImageAdapter.setList(data);
-        List<SelectMediaEntity> data1 = f.o.d.f.a.a(mContext, f.o.d.d.a.a_2.VIDEO);
+        List<SelectMediaEntity> data1 = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO);
         mSelectVideoAdapter.setList(data1);
     }
 
@@ -57,8 +60,8 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.mEventLayout);
         Intent intent = getIntent();
-        // The caller must pass the "bean" extra; saving builds every target path from albumBean.b.
-        albumBean = (a) intent.getSerializableExtra("bean");
+        // The caller must pass the "bean" extra; saving builds every target path from albumBean.path.
+        albumBean = (PhotoAlbumBean) intent.getSerializableExtra("bean");
         mDataBinding.mBackIcon.setOnClickListener(v -> onBackPressed());
         mDataBinding.mSureIcon.setOnClickListener(this);
         mDataBinding.mImageTabText.setOnClickListener(this);
@@ -88,13 +91,13 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                             if (mediaBean.isChecked()) {
                                 // Every copied video gets ".mp4" and every image gets ".png",
                                 // whatever the source format.
-                                String generateFilePath = FileUtil.generateFilePath(albumBean.b, ".mp4");
+                                String generateFilePath = FileUtil.generateFilePath(albumBean.path, ".mp4");
                                 l_2.a(mediaBean.getPath(), generateFilePath);
                             }
                         }
                         for (SelectMediaEntity mediaBean : mSelectImageAdapter.getData()) {
                             if (mediaBean.isChecked()) {
-                                String generateFilePath = FileUtil.generateFilePath(albumBean.b, ".png");
+                                String generateFilePath = FileUtil.generateFilePath(albumBean.path, ".png");
                                 l_2.a(mediaBean.getPath(), generateFilePath);
                             }
                         }

@@ -8,12 +8,12 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import e.a.w;
+import cn.jzvd.Jzvd;
 
 import f.c.a.b.l_2;
 
 import flc.ast.databinding.ActivityLookFileBinding;
-import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.PhotoAlbumFragment;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -44,11 +44,11 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         mDataBinding.mDeleteIcon.setOnClickListener(this);
         if (vv_type) {
             mDataBinding.mPhotoView.setVisibility(View.GONE);
-            mDataBinding.mVideoPlayer.E(vv_path, "");
+            mDataBinding.mVideoPlayer.setUp(vv_path, "");
             RequestBuilder<Drawable> glideRequest = Glide.with(this)
                     .load(vv_path);
-            glideRequest.into(mDataBinding.mVideoPlayer.k0);
-            mDataBinding.mVideoPlayer.k0.setAdjustViewBounds(true);
+            glideRequest.into(mDataBinding.mVideoPlayer.posterImageView);
+            mDataBinding.mVideoPlayer.posterImageView.setAdjustViewBounds(true);
         } else {
             mDataBinding.mVideoPlayer.setVisibility(View.GONE);
             Glide.with(mContext).load(vv_path).into(mDataBinding.mPhotoView);
@@ -67,19 +67,19 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        w.y();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        w.g();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.h();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
                     mContext.getContentResolver().delete(Uri.parse(getIntent().getStringExtra("uri")), null, null);
                     l_2.h(vv_path);
                     setResult(RESULT_OK, new Intent());
-                    HomeFragment.vv_isRefresh = true;
+                    PhotoAlbumFragment.vv_isRefresh = true;
                     finish();
                     break;
             }
@@ -106,8 +106,8 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
     @Override
     public void onBackPressed() {
-        // When w.a() returns true, the back press is consumed and the activity stays open.
-        if (w.a()) {
+        // When Jzvd.backPress() returns true, the back press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();

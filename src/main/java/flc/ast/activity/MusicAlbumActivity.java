@@ -14,8 +14,8 @@ import com.valtaza.photomovie.PhotoMoviePlayer;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.PhotoMoviePresenter;
 
-import album.data.bean.MusicBean;
-import album.data.bean.TransitionBean;
+import appdata.model.bean.MusicBean;
+import appdata.model.bean.TransitionBean;
 
 import app.picker.movie.MovieView;
 

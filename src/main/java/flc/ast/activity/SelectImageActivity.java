@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import app.picker.ref.model.MediaType;
+import app.picker.ref.config.MediaConfig;
 
 import app.picker.ref.loader.MediaLoader;
 
@@ -53,7 +53,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.Kind.PHOTO));
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
             @Override

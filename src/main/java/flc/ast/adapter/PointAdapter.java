@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import appdata.model.bean.MusicBean;
@@ -20,7 +21,7 @@ public class PointAdapter extends StkProviderMultiAdapter<MusicBean> {
         addItemProvider(new PointProvider());
     }
 
-    public class PointProvider extends f.e.a.a.a.u.a {
+    public class PointProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -62,10 +62,10 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
         mDataBinding.f.setText(progress + "%");
         mDataBinding.d.setProgress(completeCount);
         mDataBinding.e.setText(completeCount + "");
-        // Once every item has arrived, HomeFragment's refresh flag is set so it reloads, and the
+        // Once every item has arrived, PhotoAlbumFragment's refresh flag is set so it reloads, and the
         // two status views swap visibility.
         if (completeCount == totalCount) {
-            HomeFragment.vv_isRefresh = true;
+            PhotoAlbumFragment.vv_isRefresh = true;
             mDataBinding.h.setVisibility(View.GONE);
             mDataBinding.g.setVisibility(View.VISIBLE);
         }

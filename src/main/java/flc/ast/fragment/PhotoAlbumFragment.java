@@ -26,7 +26,7 @@ import flc.ast.activity.FileActivity;
 import flc.ast.adapter.PhotoAlbumAdapter;
 import flc.ast.databinding.FragmentPhotoAlbumBinding;
 
-import app.data.bean.PhotoAlbumBean;
+import appdata.model.bean.PhotoAlbumBean;
 
 import java.util.Date;
 import java.util.List;

@@ -12,7 +12,7 @@ import flc.ast.activity.SelectImageActivity;
 import flc.ast.adapter.PointAdapter;
 import flc.ast.databinding.FragmentVideoPointBinding;
 
-import app.data.bean.MusicBean;
+import appdata.model.bean.MusicBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

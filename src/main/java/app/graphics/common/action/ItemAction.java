@@ -1,0 +1,7 @@
+package app.graphics.common.action;
+
+/**
+ * Action handler attached to a menu entry.
+ */
+public interface ItemAction {
+}

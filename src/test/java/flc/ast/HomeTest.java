@@ -1,0 +1,97 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import flc.ast.activity.HistoryFileActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.SendFileActivity;
+import flc.ast.fragment.FileTransferFragment;
+import flc.ast.fragment.PhotoAlbumFragment;
+import flc.ast.fragment.VideoPointFragment;
+import host.ContactsProvider;
+import host.MediaStoreProvider;
+import ysm.contty.fasts.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private HomeActivity start() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static Fragment shown(HomeActivity activity) {
+        Fragment visible = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                assertNull("one section at a time", visible);
+                visible = fragment;
+            }
+        }
+        return visible;
+    }
+
+    @Test
+    public void launcherShowsTransferFirstAndSwitchesSections() {
+        HomeActivity activity = start();
+        assertTrue(shown(activity) instanceof FileTransferFragment);
+        assertTrue(activity.findViewById(R.id.ivSend).isShown());
+
+        activity.findViewById(R.id.tvAlbum).performClick();
+        assertTrue(shown(activity) instanceof PhotoAlbumFragment);
+        assertTrue(activity.findViewById(R.id.ivAdd).isShown());
+        assertFalse(activity.findViewById(R.id.ivSend).isShown());
+
+        activity.findViewById(R.id.tvMusic).performClick();
+        VideoPointFragment music = (VideoPointFragment) shown(activity);
+        assertEquals(8, music.pointAdapter.getData().size());
+
+        activity.findViewById(R.id.tvTransfer).performClick();
+        assertTrue(shown(activity) instanceof FileTransferFragment);
+    }
+
+    @Test
+    public void sendOpensOnlyWithPermissionsGranted() {
+        HomeActivity activity = start();
+        View send = activity.findViewById(R.id.ivSend);
+        send.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        send.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SendFileActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void shortcutsOpenHistoryWithTheirIndex() {
+        HomeActivity activity = start();
+        int[] ids = {R.id.ivImage, R.id.ivVideo, R.id.ivAddress};
+        for (int index = 0; index < ids.length; index++) {
+            activity.findViewById(ids[index]).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(HistoryFileActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(index, started.getIntExtra("index", -1));
+        }
+    }
+}
