@@ -38,9 +38,8 @@ import app.ocr.net.ParsingCallback;
 import app.ocr.net.bd.BdOcrApi;
 import app.ocr.ui.BitmapLoadCallback;
 import app.picker.click.SelectClickListener;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import stark.common.basic.retrofit.BaseApiSub;
+import stark.common.basic.utils.RxUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
@@ -139,17 +138,15 @@ public class LibraryPartsTest {
     }
 
     @Test
-    public void bitmapLoadToastsOnFailureAndOpensCropWithABitmap() {
+    public void bitmapLoadToastsOnFailureAndOpensCropWithABitmap() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BitmapLoadCallback cb = new BitmapLoadCallback(
                 new ImgOcrTakePicActivity.PicCallback(activity), "file:///no/such.png");
-        Throwable[] error = {null};
-        Observable.<Bitmap>create(cb::doBackground).subscribeOn(Schedulers.io())
-                .blockingSubscribe(b -> { }, e -> error[0] = e);
-        // The failed load emitted null, which RxJava 3 turns into this error.
-        assertTrue(error[0] instanceof NullPointerException);
-        cb.accept(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        RxUtil.create(cb);
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         assertEquals(activity.getString(R.string.handle_img_error), ShadowToast.getTextOfLatestToast());
         cb.accept(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
         assertEquals(ImgOcrCropActivity.class.getName(),
