@@ -216,7 +216,6 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                 String contList = a0.b().a_5.getString("contact", "");
                                 Type type = new TypeToken<List<ContactInfo>>() {
                                 }.getType();
-                                m_2.c().toJson(contList, type);
                                 break;
                         }
                         // Emits true whatever happened above. accept then closes the progress

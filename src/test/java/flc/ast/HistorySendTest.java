@@ -1,0 +1,272 @@
+package flc.ast;
+
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_CONTACTS;
+import static android.Manifest.permission.READ_MEDIA_IMAGES;
+import static android.Manifest.permission.READ_MEDIA_VIDEO;
+import static android.Manifest.permission.WRITE_CONTACTS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.util.function.BooleanSupplier;
+
+import f.c.a.b.a0;
+import flc.ast.activity.HistoryFileActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.LookFileActivity;
+import flc.ast.activity.ReceiveActivity;
+import flc.ast.activity.SendFileActivity;
+import host.ContactsProvider;
+import host.MediaStoreProvider;
+import ysm.contty.fasts.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistorySendTest {
+    private static final Uri IMAGES = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    private static final Uri VIDEOS = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    private static final String CAMERA_DIR = "DCIM/Camera/";
+    private Application app;
+    private ContentResolver resolver;
+    private String own;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        app = RuntimeEnvironment.getApplication();
+        resolver = app.getContentResolver();
+        own = "DCIM/" + app.getPackageName() + "/";
+        a0.b().a_5.edit().clear().commit();
+    }
+
+    @Test
+    public void receiveOpensOnlyWithAllItsPermissions() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View receive = home.findViewById(R.id.ivReceive);
+        receive.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // Everything but contacts-write (the send set plus the camera) is still a refusal.
+        shadowOf(app).grantPermissions(READ_CONTACTS, CAMERA, READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
+        receive.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        shadowOf(app).grantPermissions(WRITE_CONTACTS);
+        receive.performClick();
+        assertEquals(ReceiveActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void historyListsReceivedItemsAndDeleteEmptiesOnlyItsCategory() throws Exception {
+        // Nothing stored yet: the contacts page is empty.
+        HistoryFileActivity none = history(2);
+        assertEquals(View.VISIBLE, none.mDataBinding.mNoDataIcon.getVisibility());
+        assertEquals(View.GONE, none.mDataBinding.mDeleteIcon.getVisibility());
+
+        putMedia(IMAGES, own, "a.jpg", 0);
+        putMedia(IMAGES, own, "b.jpg", 0);
+        putMedia(IMAGES, CAMERA_DIR, "c.jpg", 0);
+        putMedia(VIDEOS, own, "v.mp4", 5000);
+        putMedia(VIDEOS, CAMERA_DIR, "w.mp4", 7000);
+        a0.b().a_5.edit().putString("contact",
+                "[{\"name\":\"张三\",\"phone\":\"1\"},{\"name\":\"李四\",\"phone\":\"2\"}]").commit();
+
+        HistoryFileActivity images = history(0);
+        waitFor(() -> images.historyImageAdapter.getData().size() == 2);
+        assertEquals(View.VISIBLE, images.mDataBinding.mDeleteIcon.getVisibility());
+        assertEquals(View.GONE, images.mDataBinding.mNoDataIcon.getVisibility());
+        String path = images.historyImageAdapter.getItem(0).getPath();
+        confirmDelete(images);
+        waitFor(() -> images.mDataBinding.mNoDataIcon.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, images.mDataBinding.mDeleteIcon.getVisibility());
+        assertEquals(0, count(IMAGES, own));
+        assertFalse(new File(path).exists());
+        assertEquals(1, count(IMAGES, CAMERA_DIR));
+
+        HistoryFileActivity videos = history(1);
+        waitFor(() -> videos.historyVideoAdapter.getData().size() == 1);
+        assertEquals(5000, videos.historyVideoAdapter.getItem(0).getDuration());
+        TextView time = row(videos.mDataBinding.mRecyclerView11, 0).findViewById(R.id.tvTime);
+        assertTrue(time.getText().toString(), time.getText().toString().endsWith(":05"));
+
+        HistoryFileActivity contacts = history(2);
+        assertEquals("李四", contacts.historyContactAdapter.getItem(1).getName());
+        assertEquals(View.GONE, contacts.mDataBinding.mNoDataIcon.getVisibility());
+        confirmDelete(contacts);
+        waitFor(() -> contacts.mDataBinding.mNoDataIcon.getVisibility() == View.VISIBLE);
+        assertEquals("[]", a0.b().a_5.getString("contact", null));
+        assertEquals(1, count(VIDEOS, own));
+    }
+
+    @Test
+    public void viewerDeletesOneFileAndTheHistoryReloads() throws Exception {
+        putMedia(IMAGES, own, "a.jpg", 0);
+        putMedia(IMAGES, own, "b.jpg", 0);
+        putMedia(VIDEOS, own, "v.mp4", 5000);
+        HistoryFileActivity images = history(0);
+        waitFor(() -> images.historyImageAdapter.getData().size() == 2);
+        String path = images.historyImageAdapter.getItem(0).getPath();
+        row(images.mDataBinding.mRecyclerView11, 0).performClick();
+        ShadowActivity.IntentForResult look = shadowOf(images).getNextStartedActivityForResult();
+        assertEquals(LookFileActivity.class.getName(), look.intent.getComponent().getClassName());
+        assertEquals(1, look.intent.getIntExtra("index", -1));
+
+        LookFileActivity viewer = Robolectric.buildActivity(LookFileActivity.class, look.intent).setup().get();
+        viewer.mDataBinding.mDeleteIcon.performClick();
+        assertTrue(viewer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
+        assertFalse(new File(path).exists());
+        assertEquals(1, count(IMAGES, own));
+        // Request 100 with RESULT_OK reloads the list.
+        shadowOf(images).receiveResult(look.intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> images.historyImageAdapter.getData().size() == 1);
+
+        HistoryFileActivity videos = history(1);
+        waitFor(() -> videos.historyVideoAdapter.getData().size() == 1);
+        row(videos.mDataBinding.mRecyclerView11, 0).performClick();
+        Intent video = shadowOf(videos).getNextStartedActivityForResult().intent;
+        assertTrue(video.getIntExtra("index", -1) == 1 && video.getBooleanExtra("type", false));
+    }
+
+    @Test
+    public void sendTicksPerTabKeepsOnlyNamedPhonesAndNeedsWifi() throws Exception {
+        putMedia(IMAGES, CAMERA_DIR, "a.jpg", 0);
+        putMedia(IMAGES, own, "b.jpg", 0);
+        putMedia(VIDEOS, CAMERA_DIR, "v.mp4", 5000);
+        putContact("张三", "13800000001");
+        putContact("李四", null);
+        putContact(null, "13800000003");
+        SendFileActivity send = Robolectric.buildActivity(SendFileActivity.class).setup().get();
+        waitFor(() -> send.contactAdapter.getData().size() > 0);
+        assertEquals(1, send.contactAdapter.getData().size());
+        assertEquals("张三", send.contactAdapter.getItem(0).getName());
+
+        row(send.mDataBinding.rvImage, 0).performClick();
+        bar(send, 1, "全选");
+        send.mDataBinding.tvSelect.performClick();
+        bar(send, 2, "取消全选");
+        send.mDataBinding.tvVideo.performClick();
+        bar(send, 2, "全选");
+        send.mDataBinding.ivSelect.performClick();
+        bar(send, 3, "取消全选");
+        send.mDataBinding.ivSelect.performClick();
+        bar(send, 2, "全选");
+        assertFalse(send.mSelectVideoAdapter.getItem(0).isChecked());
+        send.mDataBinding.tvAddress.performClick();
+        row(send.mDataBinding.rvContact, 0).performClick();
+        bar(send, 3, "取消全选");
+
+        // No Wi-Fi address: the toast, and no QR screen.
+        send.mDataBinding.ivSure.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取设备IP地址失败,请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(send).getNextStartedActivity());
+
+        send.mDataBinding.tvSelect.performClick();
+        send.mDataBinding.tvImage.performClick();
+        send.mDataBinding.tvSelect.performClick();
+        bar(send, 0, "全选");
+        assertFalse(send.mDataBinding.ivSure.isClickable());
+    }
+
+    private static void bar(SendFileActivity send, int count, String select) {
+        assertEquals("已经选择 " + count, send.mDataBinding.tvCount.getText().toString());
+        assertEquals(select, send.mDataBinding.tvSelect.getText().toString());
+        assertTrue(count == 0 || send.mDataBinding.ivSure.isClickable());
+    }
+
+    private void confirmDelete(HistoryFileActivity activity) {
+        activity.mDataBinding.mDeleteIcon.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSure).performClick();
+    }
+
+    private HistoryFileActivity history(int index) {
+        return Robolectric.buildActivity(HistoryFileActivity.class,
+                new Intent(app, HistoryFileActivity.class).putExtra("index", index)).setup().get();
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        int exactly = View.MeasureSpec.EXACTLY;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5_000; ; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
+    private void putMedia(Uri collection, String folder, String name, long duration) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+        values.put(MediaStore.MediaColumns.DURATION, duration);
+        Uri uri = resolver.insert(collection, values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int count(Uri collection, String folder) {
+        try (Cursor c = resolver.query(collection, null, MediaStore.MediaColumns.RELATIVE_PATH + "=?",
+                new String[]{folder}, null)) {
+            return c.getCount();
+        }
+    }
+
+    /** A raw contact with a name row and a phone row, each left out when null. */
+    private void putContact(String name, String phone) {
+        ContentValues raw = new ContentValues();
+        raw.putNull(ContactsContract.RawContacts.ACCOUNT_TYPE);
+        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw));
+        String[][] rows = {{StructuredName.CONTENT_ITEM_TYPE, name}, {Phone.CONTENT_ITEM_TYPE, phone}};
+        for (String[] row : rows) {
+            if (row[1] != null) {
+                ContentValues values = new ContentValues();
+                values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+                values.put(ContactsContract.Data.MIMETYPE, row[0]);
+                values.put(ContactsContract.Data.DATA1, row[1]);
+                resolver.insert(ContactsContract.Data.CONTENT_URI, values);
+            }
+        }
+    }
+}
