@@ -17,6 +17,7 @@ import f.c.a.b.t;
 
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityFileBinding;
+import flc.ast.fragment.PhotoAlbumFragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,6 +65,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     @Override
     public void initData() {
         List<File> files = l_2.v(l_2.m(t.f() + albumBean.path), new k_2(), false);
+        // The album list shows this count too: it reloads when it comes back.
+        PhotoAlbumFragment.vv_isRefresh = true;
         fileAdapter.setList(files);
         mDataBinding.tvCount.setText("共" + files.size() + "个");
         mDataBinding.ivNoData.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);

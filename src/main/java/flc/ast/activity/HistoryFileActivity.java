@@ -216,6 +216,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                 String contList = a0.b().a_5.getString("contact", "");
                                 Type type = new TypeToken<List<ContactInfo>>() {
                                 }.getType();
+                                m_2.c().fromJson(contList, type);
                                 break;
                         }
                         // Emits true whatever happened above. accept then closes the progress
