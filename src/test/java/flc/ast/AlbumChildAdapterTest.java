@@ -1,7 +1,5 @@
 package flc.ast;
 
-import static android.view.View.MeasureSpec.EXACTLY;
-import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,8 +70,7 @@ public class AlbumChildAdapterTest {
     }
 
     private static void layout(RecyclerView rv) {
-        rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        Screens.layout(rv);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,13 +2,13 @@ package flc.ast;
 
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
+import static flc.ast.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -33,14 +33,12 @@ import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.*;
-import java.util.function.BooleanSupplier;
 
 import appdata.model.bean.PhotoAlbumBean;
 import cn.jzvd.JzvdStd;
 import f.c.a.b.t;
 import flc.ast.activity.*;
 import flc.ast.fragment.PhotoAlbumFragment;
-import host.*;
 import stark.common.basic.utils.SPUtil;
 import ysm.contty.fasts.R;
 
@@ -52,8 +50,7 @@ public class AlbumTest {
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        providers();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
@@ -179,10 +176,11 @@ public class AlbumTest {
     @Test
     public void importCopiesOnlyTheTickedPhotosAndVideos() throws Exception {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI, videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        byte[] photo = media(images, "p.jpg", 3000);
-        media(images, "q.jpg", 4000);
-        byte[] movie = media(videos, "v.mp4", 5000);
-        media(videos, "w.mp4", 6000);
+        byte[] photo = bytes(3000), movie = bytes(5000);
+        putMedia(images, CAMERA_DIR, "p.jpg", null, 1000, photo);
+        putMedia(images, CAMERA_DIR, "q.jpg", null, 1000, bytes(4000));
+        putMedia(videos, CAMERA_DIR, "v.mp4", null, 1000, movie);
+        putMedia(videos, CAMERA_DIR, "w.mp4", null, 1000, bytes(6000));
         FileActivity album = build(new Intent(app, FileActivity.class).putExtra("bean", new PhotoAlbumBean("甲", "/a")));
         album.mDataBinding.ivAdd.performClick();
         Intent add = shadowOf(album).getNextStartedActivityForResult().intent;
@@ -266,13 +264,6 @@ public class AlbumTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View row(RecyclerView rv, int position) {
-        int exactly = View.MeasureSpec.EXACTLY;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** As the screens format times: in the default time zone. */
     private static String format(String pattern, long millis) {
         return new SimpleDateFormat(pattern).format(new Date(millis));
@@ -310,30 +301,5 @@ public class AlbumTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), bytes(length));
         return file;
-    }
-
-    /** A photo or video of the device, as the camera leaves it. */
-    private byte[] media(Uri collection, String name, int length) throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-        values.put(MediaStore.MediaColumns.DURATION, 1000);
-        Uri uri = app.getContentResolver().insert(collection, values);
-        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            out.write(bytes(length));
-        }
-        return bytes(length);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

@@ -5,6 +5,12 @@ import static android.Manifest.permission.READ_CONTACTS;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.READ_MEDIA_VIDEO;
 import static android.Manifest.permission.WRITE_CONTACTS;
+import static flc.ast.Screens.CAMERA_DIR;
+import static flc.ast.Screens.providers;
+import static flc.ast.Screens.putContact;
+import static flc.ast.Screens.putMedia;
+import static flc.ast.Screens.row;
+import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,20 +20,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.util.function.BooleanSupplier;
 
 import f.c.a.b.a0;
 import flc.ast.activity.HistoryFileActivity;
@@ -49,23 +46,20 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookFileActivity;
 import flc.ast.activity.ReceiveActivity;
 import flc.ast.activity.SendFileActivity;
-import host.ContactsProvider;
-import host.MediaStoreProvider;
 import ysm.contty.fasts.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistorySendTest {
     private static final Uri IMAGES = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     private static final Uri VIDEOS = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-    private static final String CAMERA_DIR = "DCIM/Camera/";
+    private static final byte[] BYTES = {1, 2, 3};
     private Application app;
     private ContentResolver resolver;
     private String own;
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        providers();
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
         own = "DCIM/" + app.getPackageName() + "/";
@@ -95,11 +89,11 @@ public class HistorySendTest {
         assertEquals(View.VISIBLE, none.mDataBinding.mNoDataIcon.getVisibility());
         assertEquals(View.GONE, none.mDataBinding.mDeleteIcon.getVisibility());
 
-        putMedia(IMAGES, own, "a.jpg", 0);
-        putMedia(IMAGES, own, "b.jpg", 0);
-        putMedia(IMAGES, CAMERA_DIR, "c.jpg", 0);
-        putMedia(VIDEOS, own, "v.mp4", 5000);
-        putMedia(VIDEOS, CAMERA_DIR, "w.mp4", 7000);
+        putMedia(IMAGES, own, "a.jpg", null, 0, BYTES);
+        putMedia(IMAGES, own, "b.jpg", null, 0, BYTES);
+        putMedia(IMAGES, CAMERA_DIR, "c.jpg", null, 0, BYTES);
+        putMedia(VIDEOS, own, "v.mp4", null, 5000, BYTES);
+        putMedia(VIDEOS, CAMERA_DIR, "w.mp4", null, 7000, BYTES);
         a0.b().a_5.edit().putString("contact",
                 "[{\"name\":\"张三\",\"phone\":\"1\"},{\"name\":\"李四\",\"phone\":\"2\"}]").commit();
 
@@ -132,9 +126,9 @@ public class HistorySendTest {
 
     @Test
     public void viewerDeletesOneFileAndTheHistoryReloads() throws Exception {
-        putMedia(IMAGES, own, "a.jpg", 0);
-        putMedia(IMAGES, own, "b.jpg", 0);
-        putMedia(VIDEOS, own, "v.mp4", 5000);
+        putMedia(IMAGES, own, "a.jpg", null, 0, BYTES);
+        putMedia(IMAGES, own, "b.jpg", null, 0, BYTES);
+        putMedia(VIDEOS, own, "v.mp4", null, 5000, BYTES);
         HistoryFileActivity images = history(0);
         waitFor(() -> images.historyImageAdapter.getData().size() == 2);
         String path = images.historyImageAdapter.getItem(0).getPath();
@@ -162,9 +156,9 @@ public class HistorySendTest {
 
     @Test
     public void sendTicksPerTabKeepsOnlyNamedPhonesAndNeedsWifi() throws Exception {
-        putMedia(IMAGES, CAMERA_DIR, "a.jpg", 0);
-        putMedia(IMAGES, own, "b.jpg", 0);
-        putMedia(VIDEOS, CAMERA_DIR, "v.mp4", 5000);
+        putMedia(IMAGES, CAMERA_DIR, "a.jpg", null, 0, BYTES);
+        putMedia(IMAGES, own, "b.jpg", null, 0, BYTES);
+        putMedia(VIDEOS, CAMERA_DIR, "v.mp4", null, 5000, BYTES);
         putContact("张三", "13800000001");
         putContact("李四", null);
         putContact(null, "13800000003");
@@ -217,56 +211,10 @@ public class HistorySendTest {
                 new Intent(app, HistoryFileActivity.class).putExtra("index", index)).setup().get();
     }
 
-    private static View row(RecyclerView rv, int position) {
-        int exactly = View.MeasureSpec.EXACTLY;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5_000; ; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
-    }
-
-    private void putMedia(Uri collection, String folder, String name, long duration) throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
-        values.put(MediaStore.MediaColumns.DURATION, duration);
-        Uri uri = resolver.insert(collection, values);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private int count(Uri collection, String folder) {
         try (Cursor c = resolver.query(collection, null, MediaStore.MediaColumns.RELATIVE_PATH + "=?",
                 new String[]{folder}, null)) {
             return c.getCount();
-        }
-    }
-
-    /** A raw contact with a name row and a phone row, each left out when null. */
-    private void putContact(String name, String phone) {
-        ContentValues raw = new ContentValues();
-        raw.putNull(ContactsContract.RawContacts.ACCOUNT_TYPE);
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw));
-        String[][] rows = {{StructuredName.CONTENT_ITEM_TYPE, name}, {Phone.CONTENT_ITEM_TYPE, phone}};
-        for (String[] row : rows) {
-            if (row[1] != null) {
-                ContentValues values = new ContentValues();
-                values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-                values.put(ContactsContract.Data.MIMETYPE, row[0]);
-                values.put(ContactsContract.Data.DATA1, row[1]);
-                resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.providers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,16 +26,13 @@ import flc.ast.activity.SendFileActivity;
 import flc.ast.fragment.FileTransferFragment;
 import flc.ast.fragment.PhotoAlbumFragment;
 import flc.ast.fragment.VideoPointFragment;
-import host.ContactsProvider;
-import host.MediaStoreProvider;
 import ysm.contty.fasts.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     private HomeActivity start() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        providers();
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

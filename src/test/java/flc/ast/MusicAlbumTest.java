@@ -1,13 +1,14 @@
 package flc.ast;
 
-import static android.view.View.MeasureSpec.EXACTLY;
-import static android.view.View.MeasureSpec.makeMeasureSpec;
+import static flc.ast.Screens.CAMERA_DIR;
+import static flc.ast.Screens.layout;
+import static flc.ast.Screens.putMedia;
+import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,7 +16,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -43,12 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import appdata.model.bean.MusicBean;
 import flc.ast.activity.HomeActivity;
@@ -229,14 +227,8 @@ public class MusicAlbumTest {
     private void putPhotos(int n) throws Exception {
         ContentResolver resolver = app.getContentResolver();
         for (int i = 0; i < n; i++) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "p" + i + ".jpg");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            try (OutputStream out = resolver.openOutputStream(uri)) {
-                out.write(new byte[]{(byte) i, 1, 2, 3});
-            }
+            Uri uri = putMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CAMERA_DIR, "p" + i + ".jpg",
+                    "image/jpeg", 0, new byte[]{(byte) i, 1, 2, 3});
             try (Cursor c = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
                 c.moveToFirst();
                 paths.add(0, c.getString(0));
@@ -273,11 +265,6 @@ public class MusicAlbumTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void layout(RecyclerView rv) {
-        rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-    }
-
     /** The text of BaseAc's progress dialog (a TextView as its content). */
     private static String text(Dialog dialog) {
         ViewGroup content = dialog.findViewById(android.R.id.content);
@@ -287,20 +274,5 @@ public class MusicAlbumTest {
     private static void assertToast(String text) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Idles the main looper until the condition holds, for at most 5 s. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 }

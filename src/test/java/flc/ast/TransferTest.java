@@ -1,12 +1,16 @@
 package flc.ast;
 
+import static flc.ast.Screens.CAMERA_DIR;
+import static flc.ast.Screens.providers;
+import static flc.ast.Screens.putContact;
+import static flc.ast.Screens.putMedia;
+import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,7 +18,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -25,9 +28,7 @@ import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,14 +55,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import f.c.a.b.a0;
 import flc.ast.activity.FileReceiveActivity;
@@ -71,8 +70,6 @@ import flc.ast.activity.MyFileSendActivity;
 import flc.ast.activity.ReceiveActivity;
 import flc.ast.activity.SendFileActivity;
 import flc.ast.fragment.MyFileReceiveFragment;
-import host.ContactsProvider;
-import host.MediaStoreProvider;
 import stark.common.basic.bean.ContactInfo;
 import stark.common.basic.media.bean.ImgBean;
 import ysm.contty.fasts.R;
@@ -91,8 +88,7 @@ public class TransferTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        providers();
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
@@ -116,9 +112,9 @@ public class TransferTest {
         byte[] photoA = bytes(3000, 1);
         byte[] photoB = bytes(5000, 2);
         byte[] movie = bytes(150_000, 3);
-        putMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg", "image/jpeg", photoA);
-        putMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "b.jpg", "image/jpeg", photoB);
-        putMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "c.mp4", "video/mp4", movie);
+        putMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CAMERA_DIR, "a.jpg", "image/jpeg", 0, photoA);
+        putMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CAMERA_DIR, "b.jpg", "image/jpeg", 0, photoB);
+        putMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, CAMERA_DIR, "c.mp4", "video/mp4", 1000, movie);
         putContact(ZHANG, ZHANG_PHONE);
         putContact(LI, LI_PHONE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -210,21 +206,6 @@ public class TransferTest {
         return controller.get();
     }
 
-    /** Idles the main looper until the condition holds, for at most 10 s. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
-    }
-
     private static Intent waitForStart(Activity activity) throws InterruptedException {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -277,40 +258,6 @@ public class TransferTest {
             bytes[i] = (byte) (i * 31 + seed);
         }
         return bytes;
-    }
-
-    /** A file outside the app's folder, as the camera would leave it. */
-    private void putMedia(Uri collection, String name, String mime, byte[] bytes) throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
-        values.put(MediaStore.MediaColumns.SIZE, bytes.length);
-        if (mime.startsWith("video/")) {
-            values.put(MediaStore.MediaColumns.DURATION, 1000);
-        }
-        Uri uri = resolver.insert(collection, values);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(bytes);
-        }
-    }
-
-    private void putContact(String name, String phone) {
-        ContentValues raw = new ContentValues();
-        raw.putNull(ContactsContract.RawContacts.ACCOUNT_TYPE);
-        raw.putNull(ContactsContract.RawContacts.ACCOUNT_NAME);
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw));
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        values.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        values.put(StructuredName.DISPLAY_NAME, name);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-        values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        values.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
-        values.put(Phone.NUMBER, phone);
-        values.put(Phone.TYPE, Phone.TYPE_MOBILE);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
     }
 
     /** The files in one MediaStore folder, by display name. */

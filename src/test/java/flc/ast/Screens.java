@@ -1,0 +1,115 @@
+package flc.ast;
+
+import static android.view.View.MeasureSpec.EXACTLY;
+import static android.view.View.MeasureSpec.makeMeasureSpec;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Data;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.function.BooleanSupplier;
+
+import host.ContactsProvider;
+import host.MediaStoreProvider;
+
+/** Helpers the screen tests share. */
+final class Screens {
+    /** The camera's MediaStore folder. */
+    static final String CAMERA_DIR = "DCIM/Camera/";
+
+    private Screens() {
+    }
+
+    /** Registers the host's media and contacts stand-ins. */
+    static void providers() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+    }
+
+    /** Idles the main looper until the condition holds, for at most 10 s. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Measures and lays out the list at 1080x1920. */
+    static void layout(RecyclerView rv) {
+        rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+    }
+
+    /** The row view at a position, after laying the list out. */
+    static View row(RecyclerView rv, int position) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A MediaStore item: its row (mime type left out when null), then its bytes written through
+     * the provider, whose scan of them the main looper then runs. Returns the item's uri.
+     */
+    static Uri putMedia(Uri collection, String folder, String name, String mime, long duration, byte[] bytes)
+            throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+        values.put(MediaStore.MediaColumns.DURATION, duration);
+        if (mime != null) {
+            values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+        }
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(collection, values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(bytes);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return uri;
+    }
+
+    /** A raw contact with a name row and a (mobile) phone row, each left out when null. */
+    static void putContact(String name, String phone) {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues raw = new ContentValues();
+        raw.putNull(ContactsContract.RawContacts.ACCOUNT_TYPE);
+        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw));
+        String[][] rows = {{StructuredName.CONTENT_ITEM_TYPE, name}, {Phone.CONTENT_ITEM_TYPE, phone}};
+        for (String[] row : rows) {
+            if (row[1] != null) {
+                ContentValues values = new ContentValues();
+                values.put(Data.RAW_CONTACT_ID, id);
+                values.put(Data.MIMETYPE, row[0]);
+                values.put(Data.DATA1, row[1]);
+                if (row[0].equals(Phone.CONTENT_ITEM_TYPE)) {
+                    values.put(Phone.TYPE, Phone.TYPE_MOBILE);
+                }
+                resolver.insert(Data.CONTENT_URI, values);
+            }
+        }
+    }
+}
