@@ -1,4 +1,4 @@
-// Stand-in for stark's ImgBean (not served): an image from MediaStore.
+// Stand-in for stark's ImgBean (not served): an image (or, as VideoBean, a video) from MediaStore.
 package stark.common.basic.media.bean;
 
 public class ImgBean {
