@@ -51,7 +51,6 @@ public class AlbumTest {
     @Before
     public void setUp() {
         providers();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     @Test
@@ -183,6 +182,7 @@ public class AlbumTest {
         putMedia(videos, CAMERA_DIR, "w.mp4", null, 1000, bytes(6000));
         FileActivity album = build(new Intent(app, FileActivity.class).putExtra("bean", new PhotoAlbumBean("甲", "/a")));
         album.mDataBinding.ivAdd.performClick();
+        answer(true, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Intent add = shadowOf(album).getNextStartedActivityForResult().intent;
         assertEquals(VISIBLE, album.mDataBinding.ivNoData.getVisibility());
         ImportVideoActivity screen = build(add);

@@ -1,10 +1,5 @@
 package flc.ast;
 
-import static android.Manifest.permission.CAMERA;
-import static android.Manifest.permission.READ_CONTACTS;
-import static android.Manifest.permission.READ_MEDIA_IMAGES;
-import static android.Manifest.permission.READ_MEDIA_VIDEO;
-import static android.Manifest.permission.WRITE_CONTACTS;
 import static flc.ast.Screens.CAMERA_DIR;
 import static flc.ast.Screens.providers;
 import static flc.ast.Screens.putContact;
@@ -42,9 +37,7 @@ import java.io.File;
 
 import f.c.a.b.a0;
 import flc.ast.activity.HistoryFileActivity;
-import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookFileActivity;
-import flc.ast.activity.ReceiveActivity;
 import flc.ast.activity.SendFileActivity;
 import ysm.contty.fasts.R;
 
@@ -64,22 +57,6 @@ public class HistorySendTest {
         resolver = app.getContentResolver();
         own = "DCIM/" + app.getPackageName() + "/";
         a0.b().a_5.edit().clear().commit();
-    }
-
-    @Test
-    public void receiveOpensOnlyWithAllItsPermissions() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        View receive = home.findViewById(R.id.ivReceive);
-        receive.performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        // Everything but contacts-write (the send set plus the camera) is still a refusal.
-        shadowOf(app).grantPermissions(READ_CONTACTS, CAMERA, READ_MEDIA_IMAGES, READ_MEDIA_VIDEO);
-        receive.performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        shadowOf(app).grantPermissions(WRITE_CONTACTS);
-        receive.performClick();
-        assertEquals(ReceiveActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

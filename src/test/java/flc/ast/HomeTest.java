@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.answer;
 import static flc.ast.Screens.providers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import flc.ast.activity.HistoryFileActivity;
 import flc.ast.activity.HomeActivity;
@@ -67,17 +66,22 @@ public class HomeTest {
     }
 
     @Test
-    public void sendOpensOnlyWithPermissionsGranted() {
+    public void sendAsksForItsPermissionsAndOpensOnlyWhenAllowed() {
         HomeActivity activity = start();
         View send = activity.findViewById(R.id.ivSend);
         send.performClick();
+        answer(false, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         send.performClick();
+        answer(true, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SendFileActivity.class.getName(), started.getComponent().getClassName());
+        // Granted now: the next tap opens the screen without asking.
+        send.performClick();
+        started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SendFileActivity.class.getName(), started.getComponent().getClassName());
     }
 

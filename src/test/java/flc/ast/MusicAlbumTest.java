@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.Screens.CAMERA_DIR;
+import static flc.ast.Screens.answer;
 import static flc.ast.Screens.layout;
 import static flc.ast.Screens.putMedia;
 import static flc.ast.Screens.waitFor;
@@ -86,9 +87,7 @@ public class MusicAlbumTest {
         assertTrue(row(rv, 2).getTop() > row(rv, 0).getTop());
 
         row(rv, 2).performClick();
-        assertNull("no media permission, no picker", shadowOf(home).getNextStartedActivity());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        row(rv, 2).performClick();
+        answer(true, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(SelectImageActivity.class.getName(), started.getComponent().getClassName());
         MusicBean bean = (MusicBean) started.getSerializableExtra("bean");

@@ -2,12 +2,16 @@ package flc.ast;
 
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -21,13 +25,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import host.ContactsProvider;
 import host.MediaStoreProvider;
+import stark.common.basic.utils.StkPermissionActivity;
 
 /** Helpers the screen tests share. */
 final class Screens {
@@ -41,6 +48,27 @@ final class Screens {
     static void providers() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+    }
+
+    /**
+     * Answers the system's permission request that the last tap started, as a user would: the request
+     * asks for exactly these permissions, which are then granted (or not) and the result handed back.
+     */
+    static void answer(boolean allow, String... permissions) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StkPermissionActivity.class.getName(), intent.getComponent().getClassName());
+        StkPermissionActivity screen = Robolectric.buildActivity(StkPermissionActivity.class, intent).setup().get();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivity().getAction());
+        PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Arrays.asList(permissions), Arrays.asList(request.requestedPermissions));
+        int[] results = new int[permissions.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        screen.onRequestPermissionsResult(request.requestCode, permissions, results);
+        assertTrue(screen.isFinishing());
     }
 
     /** Idles the main looper until the condition holds, for at most 10 s. */

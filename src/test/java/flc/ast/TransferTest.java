@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.Screens.CAMERA_DIR;
+import static flc.ast.Screens.answer;
 import static flc.ast.Screens.providers;
 import static flc.ast.Screens.putContact;
 import static flc.ast.Screens.putMedia;
@@ -66,6 +67,7 @@ import f.c.a.b.a0;
 import flc.ast.activity.FileReceiveActivity;
 import flc.ast.activity.GetQrActivity;
 import flc.ast.activity.HistoryFileActivity;
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MyFileSendActivity;
 import flc.ast.activity.ReceiveActivity;
 import flc.ast.activity.SendFileActivity;
@@ -91,8 +93,6 @@ public class TransferTest {
         providers();
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
-                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
@@ -119,8 +119,17 @@ public class TransferTest {
         putContact(LI, LI_PHONE);
         shadowOf(Looper.getMainLooper()).idle();
 
+        // Receive asks for all it needs; send then asks only for what is still missing.
+        HomeActivity home = build(HomeActivity.class, null);
+        home.findViewById(R.id.ivReceive).performClick();
+        answer(true, Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Intent receive = shadowOf(home).getNextStartedActivity();
+        home.findViewById(R.id.ivSend).performClick();
+        answer(true, Manifest.permission.READ_CONTACTS);
+
         // Everything picked: 2 images, 1 video and the contact block make 4 items.
-        SendFileActivity send = build(SendFileActivity.class, null);
+        SendFileActivity send = build(SendFileActivity.class, shadowOf(home).getNextStartedActivity());
         waitFor(() -> send.contactAdapter.getData().size() == 2);
         assertEquals(2, send.mSelectImageAdapter.getData().size());
         assertEquals(1, send.mSelectVideoAdapter.getData().size());
@@ -136,7 +145,7 @@ public class TransferTest {
         // The receiver scans the code; its reachability probe does not open the sending screen,
         // the receiving screen's connection does.
         Bitmap code = ((BitmapDrawable) qr.mDataBinding.mQrCodeIcon.getDrawable()).getBitmap();
-        ReceiveActivity scan = build(ReceiveActivity.class, null);
+        ReceiveActivity scan = build(ReceiveActivity.class, receive);
         assertTrue(scan.getCaptureHelper().decodeFrame(code));
         Activity receiving = build(FileReceiveActivity.class, waitForStart(scan));
         Activity sending = build(MyFileSendActivity.class, waitForStart(qr));

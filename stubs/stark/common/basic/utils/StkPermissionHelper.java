@@ -1,5 +1,5 @@
-// Stand-in for stark's StkPermissionHelper (not served): asks the system whether every permission
-// is granted and answers onGranted or onDenied; it shows no request dialog.
+// Stand-in for stark's StkPermissionHelper (not served): answers onGranted at once when every permission
+// is granted; otherwise StkPermissionActivity asks the system for the missing ones and hands on its answer.
 package stark.common.basic.utils;
 
 import android.Manifest;
@@ -53,12 +53,16 @@ public class StkPermissionHelper {
 
     public void request() {
         Context context = ActivityThread.currentApplication();
+        List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                if (callback != null) callback.onDenied(false);
-                return;
+                missing.add(permission);
             }
         }
-        if (callback != null) callback.onGranted();
+        if (!missing.isEmpty()) {
+            StkPermissionActivity.start(context, missing, callback);
+        } else if (callback != null) {
+            callback.onGranted();
+        }
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.StkPermissionHelper;
 
 import ysm.contty.fasts.R;
 
@@ -93,9 +94,20 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivAdd:
-                Intent intent = new Intent(mContext, ImportVideoActivity.class);
-                intent.putExtra("bean", albumBean);
-                startActivityForResult(intent, 100);
+                // The import screen reads the device's photos and videos: it opens only once they may be read.
+                StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc("需要存储权限，用于访问相册").callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onDenied(boolean foreverDenied) {
+
+                    }
+
+                    @Override
+                    public void onGranted() {
+                        Intent intent = new Intent(mContext, ImportVideoActivity.class);
+                        intent.putExtra("bean", albumBean);
+                        startActivityForResult(intent, 100);
+                    }
+                }).request();
                 break;
             case R.id.tvEdit:
                 setSelectMode(true);
