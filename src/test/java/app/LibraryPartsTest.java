@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.opengl.GLES20;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 
 import com.valtaza.imgocr.ImgOcrCropActivity;
@@ -26,12 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.gl.texture.Texture;
+import app.legal.LegalLinks;
 import app.module.picker.config.PickerConfig;
 import app.module.picker.store.SelectionStore;
 import app.ocr.net.ParsingCallback;
@@ -107,15 +118,36 @@ public class LibraryPartsTest {
     }
 
     @Test
-    public void ocrRequestGoesThroughTheStandInServer() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ocrRequestReadsTheLinesOfTheImage() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(640, 260, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(72);
+        canvas.drawText("HELLO WORLD", 30, 100, paint);
+        canvas.drawText("FAST 2026", 30, 210, paint);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+
         BdOcrStandInServer server = BdOcrStandInServer.start();
         System.setProperty(BaseApiSub.HOST_PROPERTY, "http://127.0.0.1:" + server.port());
         try {
-            BdOcrRetBean ret = recognize("aGk=");
-            assertTrue(ret.log_id != 0);
-            assertTrue(ret.words_result.isEmpty());
-            // An empty image field is a missing one: the API's error JSON comes back.
+            BdOcrRetBean[] ret = new BdOcrRetBean[1];
+            new ParsingCallback(null, (ok, msg, r) -> ret[0] = (BdOcrRetBean) r, null,
+                    Base64.encodeToString(png.toByteArray(), Base64.DEFAULT)).onResult(true, "", "token");
+            waitFor(() -> ret[0] != null);
+            assertTrue(ret[0].log_id != 0);
+            List<String> lines = new ArrayList<>();
+            for (BdOcrRetBean.WordsResult words : ret[0].words_result) {
+                lines.add(words.words);
+            }
+            assertEquals(List.of("HELLO WORLD", "FAST 2026"), lines);
+            // An empty image field is a missing one, and bytes that are no image can't be read:
+            // the API's error JSON comes back.
             assertEquals(216101, recognize("").error_code);
+            assertEquals(216201, recognize("aGk=").error_code);
         } finally {
             server.stop();
             System.clearProperty(BaseApiSub.HOST_PROPERTY);
@@ -124,17 +156,29 @@ public class LibraryPartsTest {
 
     private static BdOcrRetBean recognize(String img) throws InterruptedException {
         BdOcrRetBean[] ret = new BdOcrRetBean[1];
-        boolean[] done = {false};
-        BdOcrApi.recognize(null, "token", img, (ok, msg, r) -> {
-            ret[0] = r;
-            done[0] = true;
-        });
-        for (int i = 0; i < 200 && !done[0]; i++) {
+        BdOcrApi.recognize(null, "token", img, (ok, msg, r) -> ret[0] = r);
+        waitFor(() -> ret[0] != null);
+        return ret[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue(done[0]);
-        return ret[0];
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void legalAddressesLeadToTheirPages() throws Exception {
+        String[][] pages = {{LegalLinks.PRIVACY_URL, "隐私政策"}, {LegalLinks.TERMS_URL, "用户协议"}};
+        for (String[] page : pages) {
+            String asset = page[0].substring("file:///android_asset/".length());
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
+                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("<title>" + page[1] + "</title>"));
+            }
+        }
     }
 
     @Test

@@ -1,23 +1,31 @@
-// Stand-in for Baidu's OCR server (general_basic; not reachable here): checks the request only, recognizes no text.
+// Stand-in for Baidu's OCR server (general_basic; not reachable here): checks the request and hands the
+// image on to Debian's tesseract (chi_sim+eng), answering each line it reads as one words_result.
 package com.valtaza.imgocr.api.bd;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Serves POST /rest/2.0/ocr/v1/general_basic on 127.0.0.1. A missing access_token, or a form
- * without "image" or "url", gets the API's error JSON; otherwise the answer has a new log id and
- * an empty words_result, since recognition is beyond this stand-in.
+ * without "image" or "url", gets the API's error JSON; so does an image that can't be decoded or
+ * read. Otherwise the answer has a new log id and each non-blank line tesseract reads.
  */
 public class BdOcrStandInServer {
 
@@ -62,7 +70,7 @@ public class BdOcrStandInServer {
             } else if (isEmpty(form.get("image")) && isEmpty(form.get("url"))) {
                 json = error(216101, "not enough param");
             } else {
-                json = "{\"log_id\":" + logId.incrementAndGet() + ",\"words_result_num\":0,\"words_result\":[]}";
+                json = recognize(form);
             }
         }
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
@@ -70,6 +78,52 @@ public class BdOcrStandInServer {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    // Decodes the base64 "image" (or reads "url") into a file and answers what tesseract reads in it.
+    private String recognize(Map<String, String> form) {
+        File file = null;
+        try {
+            String image = form.get("image");
+            byte[] bytes;
+            if (!isEmpty(image)) {
+                bytes = Base64.getMimeDecoder().decode(image);
+            } else {
+                try (InputStream in = new URL(form.get("url")).openStream()) {
+                    bytes = in.readAllBytes();
+                }
+            }
+            file = File.createTempFile("ocr", ".img");
+            Files.write(file.toPath(), bytes);
+            Process tesseract = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", "chi_sim+eng")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (tesseract.waitFor() != 0) {
+                return error(216201, "image format error");
+            }
+            JsonArray words = new JsonArray();
+            for (String line : text.split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("words", line.trim());
+                    words.add(entry);
+                }
+            }
+            JsonObject ret = new JsonObject();
+            ret.addProperty("log_id", logId.incrementAndGet());
+            ret.addProperty("words_result_num", words.size());
+            ret.add("words_result", words);
+            return ret.toString();
+        } catch (IOException | IllegalArgumentException e) {
+            return error(216201, "image format error");
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return error(282000, "internal error");
+        } finally {
+            if (file != null) {
+                file.delete();
+            }
         }
     }
 
