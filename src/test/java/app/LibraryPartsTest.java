@@ -1,5 +1,6 @@
 package app;
 
+import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.opengl.GLES20;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 
@@ -39,7 +39,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.gl.texture.Texture;
 import app.legal.LegalLinks;
@@ -161,14 +160,6 @@ public class LibraryPartsTest {
         return ret[0];
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void legalAddressesLeadToTheirPages() throws Exception {
         String[][] pages = {{LegalLinks.PRIVACY_URL, "隐私政策"}, {LegalLinks.TERMS_URL, "用户协议"}};
@@ -187,10 +178,7 @@ public class LibraryPartsTest {
         BitmapLoadCallback cb = new BitmapLoadCallback(
                 new ImgOcrTakePicActivity.PicCallback(activity), "file:///no/such.png");
         RxUtil.create(cb);
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.handle_img_error), ShadowToast.getTextOfLatestToast());
         cb.accept(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
         assertEquals(ImgOcrCropActivity.class.getName(),

@@ -37,7 +37,7 @@ import host.MediaStoreProvider;
 import stark.common.basic.utils.StkPermissionActivity;
 
 /** Helpers the screen tests share. */
-final class Screens {
+public final class Screens {
     /** The camera's MediaStore folder. */
     static final String CAMERA_DIR = "DCIM/Camera/";
 
@@ -72,7 +72,7 @@ final class Screens {
     }
 
     /** Idles the main looper until the condition holds, for at most 10 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

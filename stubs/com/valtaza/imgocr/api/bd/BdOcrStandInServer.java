@@ -100,7 +100,7 @@ public class BdOcrStandInServer {
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (tesseract.waitFor() != 0) {
-                return error(216201, "image format error");
+                throw new IOException("tesseract could not read the image");
             }
             JsonArray words = new JsonArray();
             for (String line : text.split("\n")) {
