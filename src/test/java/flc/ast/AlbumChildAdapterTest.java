@@ -38,22 +38,22 @@ public class AlbumChildAdapterTest {
         rv.setAdapter(adapter);
         activity.setContentView(rv);
 
-        adapter.setList(Arrays.asList(row(image(), video(65_000), image()), row(video(5_000), image())));
+        adapter.setList(Arrays.asList(row(image(), video(65_000), video(3_000)), row(video(5_000), image())));
         layout(rv);
         View left = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.VISIBLE, left.findViewById(R.id.layoutLeft).getVisibility());
         assertEquals(View.GONE, left.findViewById(R.id.layoutRight).getVisibility());
-        assertDurations(left, new int[]{R.id.tvDuration1, R.id.tvDuration2, R.id.tvDuration3}, null, "01:05", null);
+        assertDurations(left, new int[]{R.id.tvDuration1, R.id.tvDuration2, R.id.tvDuration3}, null, "01:05", "00:03");
         View right = rv.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(View.GONE, right.findViewById(R.id.layoutLeft).getVisibility());
         assertEquals(View.VISIBLE, right.findViewById(R.id.layoutRight).getVisibility());
-        assertDurations(right, new int[]{R.id.tvDuration4, R.id.tvDuration5}, "00:05", null);
+        assertDurations(right, new int[]{R.id.tvDuration4, R.id.tvDuration5, R.id.tvDuration6}, "00:05", null, null);
 
-        // Bound again with photos where the videos were, the same rows drop their labels.
+        // Bound again with photos where the videos were, and fewer items, the same rows drop their labels.
         adapter.setList(Arrays.asList(row(video(1_000), image()), row(image(), video(2_000))));
         layout(rv);
         assertDurations(rv.findViewHolderForAdapterPosition(0).itemView,
-                new int[]{R.id.tvDuration1, R.id.tvDuration2}, "00:01", null);
+                new int[]{R.id.tvDuration1, R.id.tvDuration2, R.id.tvDuration3}, "00:01", null, null);
         assertDurations(rv.findViewHolderForAdapterPosition(1).itemView,
                 new int[]{R.id.tvDuration4, R.id.tvDuration5}, null, "00:02");
     }

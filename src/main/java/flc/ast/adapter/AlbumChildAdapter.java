@@ -1,6 +1,8 @@
 package flc.ast.adapter;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -45,6 +47,16 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
             dataBinding.layoutRight.setVisibility(View.VISIBLE);
             dataBinding.layoutLeft.setVisibility(View.GONE);
             isLeft = false;
+        }
+
+        // A recycled view may have shown a fuller row, so every slot starts empty and unlabelled.
+        for (ImageView slot : new ImageView[]{dataBinding.ivImage1, dataBinding.ivImage2, dataBinding.ivImage3,
+                dataBinding.ivImage4, dataBinding.ivImage5, dataBinding.ivImage6}) {
+            Glide.with(slot).clear(slot);
+        }
+        for (TextView label : new TextView[]{dataBinding.tvDuration1, dataBinding.tvDuration2, dataBinding.tvDuration3,
+                dataBinding.tvDuration4, dataBinding.tvDuration5, dataBinding.tvDuration6}) {
+            label.setVisibility(View.GONE);
         }
 
         // Only indices 0 to 2 have a slot, so items past the third in item.items are not shown.
