@@ -1,5 +1,7 @@
 package app;
 
+import static flc.ast.Screens.providers;
+import static flc.ast.Screens.toast;
 import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -174,12 +175,13 @@ public class LibraryPartsTest {
 
     @Test
     public void bitmapLoadToastsOnFailureAndOpensCropWithABitmap() throws InterruptedException {
+        providers();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BitmapLoadCallback cb = new BitmapLoadCallback(
                 new ImgOcrTakePicActivity.PicCallback(activity), "file:///no/such.png");
         RxUtil.create(cb);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.handle_img_error), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> toast() != null);
+        assertEquals(activity.getString(R.string.handle_img_error), toast());
         cb.accept(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
         assertEquals(ImgOcrCropActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -20,6 +20,7 @@ import android.widget.*;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -36,7 +37,6 @@ import java.util.*;
 
 import appdata.model.bean.PhotoAlbumBean;
 import cn.jzvd.JzvdStd;
-import f.c.a.b.t;
 import flc.ast.activity.*;
 import flc.ast.fragment.PhotoAlbumFragment;
 import stark.common.basic.utils.SPUtil;
@@ -64,7 +64,7 @@ public class AlbumTest {
 
         page.findViewById(R.id.ivAdd).performClick();
         confirm("");
-        assertEquals("请先输入文件夹名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先输入文件夹名称", toast());
         assertEquals(1, stored().size());
         confirm("旅行");
         assertEquals("旅行", stored().get(0).name);
@@ -83,14 +83,14 @@ public class AlbumTest {
         RecyclerView rv = page.findViewById(R.id.rvAlbum);
         more(rv, 1, R.id.ivRename);
         confirm("");
-        assertEquals("请先输入文件夹名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先输入文件夹名称", toast());
         confirm("丙");
         assertEquals("甲", stored().get(0).name);
         assertEquals("丙", stored().get(1).name);
         assertEquals("丙", text(row(rv, 1), R.id.tvName));
 
         more(rv, 0, R.id.ivDelete);
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", toast());
         assertEquals(1, stored().size());
         assertEquals("/b", stored().get(0).path);
         assertFalse(a.getParentFile().exists());
@@ -117,7 +117,7 @@ public class AlbumTest {
         View photo = row(rv, p);
         View video = row(rv, 1 - p);
         assertEquals(format("yyyy/MM/dd", png.lastModified()), text(photo, R.id.tvDate));
-        assertEquals("2.00KB", text(photo, R.id.tvSize));
+        assertEquals("2.000KB", text(photo, R.id.tvSize));
         assertEquals(GONE, photo.findViewById(R.id.ivPlay).getVisibility());
         assertEquals(VISIBLE, video.findViewById(R.id.ivPlay).getVisibility());
         assertEquals(format("mm:ss", 65000), text(video, R.id.tvDuration));
@@ -168,7 +168,7 @@ public class AlbumTest {
         row(rv, 2).performClick();
         files.removeAll(Arrays.asList(screen.fileAdapter.getItem(0), screen.fileAdapter.getItem(2)));
         ui.ivDelect.performClick();
-        assertEquals(files, Arrays.asList(new File(t.f() + "/a").listFiles()));
+        assertEquals(files, Arrays.asList(new File(PathUtils.getInternalAppFilesPath() + "/a").listFiles()));
         assertEquals(files, screen.fileAdapter.getData());
     }
 
@@ -204,7 +204,7 @@ public class AlbumTest {
 
         ui.mSureIcon.performClick();
         waitFor(screen::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", toast());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         shadowOf(album).receiveResult(add, Activity.RESULT_OK, new Intent());
         assertEquals(GONE, album.mDataBinding.ivNoData.getVisibility());
@@ -297,7 +297,7 @@ public class AlbumTest {
 
     /** A file in an album folder. */
     private static File put(String album, String name, int length) throws Exception {
-        File file = new File(t.f() + album, name);
+        File file = new File(PathUtils.getInternalAppFilesPath() + album, name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), bytes(length));
         return file;

@@ -5,6 +5,7 @@ import static flc.ast.Screens.providers;
 import static flc.ast.Screens.putContact;
 import static flc.ast.Screens.putMedia;
 import static flc.ast.Screens.row;
+import static flc.ast.Screens.toast;
 import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,11 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import f.c.a.b.a0;
+import com.blankj.utilcode.util.SPUtils;
 import flc.ast.activity.HistoryFileActivity;
 import flc.ast.activity.LookFileActivity;
 import flc.ast.activity.SendFileActivity;
@@ -56,7 +56,7 @@ public class HistorySendTest {
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
         own = "DCIM/" + app.getPackageName() + "/";
-        a0.b().a_5.edit().clear().commit();
+        SPUtils.getInstance().clear(true);
     }
 
     @Test
@@ -71,8 +71,8 @@ public class HistorySendTest {
         putMedia(IMAGES, CAMERA_DIR, "c.jpg", null, 0, BYTES);
         putMedia(VIDEOS, own, "v.mp4", null, 5000, BYTES);
         putMedia(VIDEOS, CAMERA_DIR, "w.mp4", null, 7000, BYTES);
-        a0.b().a_5.edit().putString("contact",
-                "[{\"name\":\"张三\",\"phone\":\"1\"},{\"name\":\"李四\",\"phone\":\"2\"}]").commit();
+        SPUtils.getInstance().put("contact",
+                "[{\"name\":\"张三\",\"phone\":\"1\"},{\"name\":\"李四\",\"phone\":\"2\"}]", true);
 
         HistoryFileActivity images = history(0);
         waitFor(() -> images.historyImageAdapter.getData().size() == 2);
@@ -97,7 +97,7 @@ public class HistorySendTest {
         assertEquals(View.GONE, contacts.mDataBinding.mNoDataIcon.getVisibility());
         confirmDelete(contacts);
         waitFor(() -> contacts.mDataBinding.mNoDataIcon.getVisibility() == View.VISIBLE);
-        assertEquals("[]", a0.b().a_5.getString("contact", null));
+        assertEquals("[]", SPUtils.getInstance().getString("contact", null));
         assertEquals(1, count(VIDEOS, own));
     }
 
@@ -162,7 +162,7 @@ public class HistorySendTest {
         // No Wi-Fi address: the toast, and no QR screen.
         send.mDataBinding.ivSure.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("获取设备IP地址失败,请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals("获取设备IP地址失败,请稍后再试", toast());
         assertNull(shadowOf(send).getNextStartedActivity());
 
         send.mDataBinding.tvSelect.performClick();

@@ -4,6 +4,7 @@ import static flc.ast.Screens.CAMERA_DIR;
 import static flc.ast.Screens.answer;
 import static flc.ast.Screens.layout;
 import static flc.ast.Screens.putMedia;
+import static flc.ast.Screens.toast;
 import static flc.ast.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -54,7 +54,6 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookFileActivity;
 import flc.ast.activity.MusicAlbumActivity;
 import flc.ast.activity.SelectImageActivity;
-import host.MediaStoreProvider;
 import ysm.contty.fasts.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +63,7 @@ public class MusicAlbumTest {
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Screens.providers();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -272,6 +271,6 @@ public class MusicAlbumTest {
 
     private static void assertToast(String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        assertEquals(text, toast());
     }
 }

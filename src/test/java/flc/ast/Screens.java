@@ -12,6 +12,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -20,12 +21,17 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Data;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -44,10 +50,23 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Registers the host's media and contacts stand-ins. */
-    static void providers() {
+    /**
+     * Registers the host's media and contacts stand-ins, and starts the manifest's utilcodex
+     * provider, which Robolectric leaves unstarted.
+     */
+    public static void providers() {
+        ProviderInfo utils = new ProviderInfo();
+        utils.authority = "ysm.contty.fasts.utilcode.fileprovider";
+        utils.grantUriPermissions = true;
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(utils);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+    }
+
+    /** The text of the latest toast: utilcodex shows it in its own view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /**

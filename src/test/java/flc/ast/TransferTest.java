@@ -36,6 +36,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.zxing.BarcodeFormat;
@@ -63,7 +64,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import f.c.a.b.a0;
 import flc.ast.activity.FileReceiveActivity;
 import flc.ast.activity.GetQrActivity;
 import flc.ast.activity.HistoryFileActivity;
@@ -96,7 +96,7 @@ public class TransferTest {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        a0.b().a_5.edit().clear().commit();
+        SPUtils.getInstance().clear(true);
     }
 
     @After
@@ -297,7 +297,7 @@ public class TransferTest {
     }
 
     private static List<ContactInfo> storedContacts() {
-        return new Gson().fromJson(a0.b().a_5.getString("contact", ""), new TypeToken<List<ContactInfo>>() {
+        return new Gson().fromJson(SPUtils.getInstance().getString("contact", ""), new TypeToken<List<ContactInfo>>() {
         }.getType());
     }
 

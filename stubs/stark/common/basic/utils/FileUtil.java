@@ -3,12 +3,12 @@ package stark.common.basic.utils;
 
 import java.io.File;
 
-import f.c.a.b.t;
+import com.blankj.utilcode.util.PathUtils;
 
 public class FileUtil {
-    /** A new, unused file path in the folder (under t.f(), as album paths are), made if missing. */
+    /** A new, unused file path in the folder (under PathUtils.getInternalAppFilesPath(), as album paths are), made if missing. */
     public static String generateFilePath(String folder, String extension) {
-        File dir = new File(t.f() + folder);
+        File dir = new File(PathUtils.getInternalAppFilesPath() + folder);
         dir.mkdirs();
         long name = System.currentTimeMillis();
         File file;

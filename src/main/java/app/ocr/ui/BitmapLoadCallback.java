@@ -31,7 +31,7 @@ public class BitmapLoadCallback implements RxUtil.Callback<Bitmap> {
         if (bitmap != null) {
             ImgOcrCropActivity.start(owner.activity, bitmap);
         } else {
-            ToastUtils.d(R.string.handle_img_error);
+            ToastUtils.showShort(R.string.handle_img_error);
         }
     }
 

@@ -7,13 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import appdata.model.bean.PhotoAlbumBean;
-
-import f.c.a.b.k_2;
-import f.c.a.b.l_2;
-import f.c.a.b.t;
 
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityFileBinding;
@@ -65,7 +63,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initData() {
-        List<File> files = l_2.v(l_2.m(t.f() + albumBean.path), new k_2(), false);
+        List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + albumBean.path), false);
         // The album list shows this count too: it reloads when it comes back.
         PhotoAlbumFragment.vv_isRefresh = true;
         fileAdapter.setList(files);
@@ -129,7 +127,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 break;
             case R.id.ivDelect:
                 for (Integer position : arrayList) {
-                    l_2.i(fileAdapter.getItem(position));
+                    FileUtils.delete(fileAdapter.getItem(position));
                 }
                 setSelectMode(false);
                 initData();

@@ -56,7 +56,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> {
     public void initData() {
         String ip = NetworkUtil.getIpAddress(true);
         if (TextUtils.isEmpty(ip)) {
-            ToastUtils.c("获取设备IP地址失败,请稍后再试");
+            ToastUtils.showShort("获取设备IP地址失败,请稍后再试");
             finish();
             return;
         }
@@ -74,7 +74,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> {
         } catch (IOException | WriterException e) {
             e.printStackTrace();
             IOUtil.close(server);
-            ToastUtils.c("创建连接失败,请稍后再试");
+            ToastUtils.showShort("创建连接失败,请稍后再试");
             finish();
         }
     }

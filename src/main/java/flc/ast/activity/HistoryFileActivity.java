@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.c.a.b.a0;
-import f.c.a.b.l_2;
-import f.c.a.b.m_2;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.adapter.HistoryContactAdapter;
@@ -119,12 +119,12 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                 mDataBinding.mTitleText.setText("通讯录");
                 // When nothing has been saved yet, the empty-string default is parsed, and the
                 // null-or-empty check below treats the result as no data.
-                String contList = a0.b().a_5.getString("contact", "");
+                String contList = SPUtils.getInstance().getString("contact", "");
                 // An anonymous subclass keeps the full List<ContactInfo> type after erasure, so
                 // the parse can build ContactInfo elements.
                 Type type = new TypeToken<List<ContactInfo>>() {
                 }.getType();
-                List<ContactInfo> contactInfoList = m_2.b(contList, type);
+                List<ContactInfo> contactInfoList = GsonUtils.fromJson(contList, type);
                 // The no-data icon is shown first and hidden only when contacts exist, so every
                 // path ends in a defined state.
                 mDataBinding.mNoDataIcon.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                             case 0:
                                 for (ImgBean bean : historyImageAdapter.getData()) {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
-                                    l_2.h(bean.getPath());
+                                    FileUtils.delete(bean.getPath());
                                 }
                                 // The flag lets PhotoAlbumFragment see that media was removed.
                                 PhotoAlbumFragment.vv_isRefresh = true;
@@ -203,7 +203,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                             case 1:
                                 for (VideoBean bean : historyVideoAdapter.getData()) {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
-                                    l_2.h(bean.getPath());
+                                    FileUtils.delete(bean.getPath());
                                 }
                                 PhotoAlbumFragment.vv_isRefresh = true;
                                 break;
@@ -212,11 +212,11 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                 // JSON list under "contact", so the next initData shows the empty
                                 // state.
                                 historyContactAdapter.getData().clear();
-                                a0.b().a_5.edit().putString("contact", m_2.d(historyContactAdapter.getData())).apply();
-                                String contList = a0.b().a_5.getString("contact", "");
+                                SPUtils.getInstance().put("contact", GsonUtils.toJson(historyContactAdapter.getData()));
+                                String contList = SPUtils.getInstance().getString("contact", "");
                                 Type type = new TypeToken<List<ContactInfo>>() {
                                 }.getType();
-                                m_2.c().fromJson(contList, type);
+                                GsonUtils.getGson().fromJson(contList, type);
                                 break;
                         }
                         // Emits true whatever happened above. accept then closes the progress

@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import f.c.a.b.l_2;
 
 import app.picker.ref.config.MediaConfig;
 import app.picker.ref.loader.MediaLoader;
@@ -92,13 +91,13 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                                 // Every copied video gets ".mp4" and every image gets ".png",
                                 // whatever the source format.
                                 String generateFilePath = FileUtil.generateFilePath(albumBean.path, ".mp4");
-                                l_2.a(mediaBean.getPath(), generateFilePath);
+                                FileUtils.copy(mediaBean.getPath(), generateFilePath);
                             }
                         }
                         for (SelectMediaEntity mediaBean : mSelectImageAdapter.getData()) {
                             if (mediaBean.isChecked()) {
                                 String generateFilePath = FileUtil.generateFilePath(albumBean.path, ".png");
-                                l_2.a(mediaBean.getPath(), generateFilePath);
+                                FileUtils.copy(mediaBean.getPath(), generateFilePath);
                             }
                         }
                         emitter.onNext(true);
@@ -107,7 +106,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.c("保存成功");
+                        ToastUtils.showShort("保存成功");
                         // RESULT_OK tells the caller that files were copied.
                         setResult(RESULT_OK, new Intent());
                         finish();
@@ -133,12 +132,10 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
         }
     }
 
-
     @Override
     public int onCreate() {
         return R.layout.activity_import_video;
     }
-
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -5,12 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import cn.jzvd.Jzvd;
-
-import f.c.a.b.l_2;
 
 import flc.ast.databinding.ActivityLookFileBinding;
 import flc.ast.fragment.PhotoAlbumFragment;
@@ -58,7 +57,6 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         }
     }
 
-
     @Override
     public int onCreate() {
         return R.layout.activity_look_file;
@@ -88,13 +86,13 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
             // For any other index, tapping delete does nothing and the screen stays open.
             switch (vv_index) {
                 case 0:
-                    l_2.h(vv_path);
+                    FileUtils.delete(vv_path);
                     setResult(RESULT_OK, new Intent());
                     finish();
                     break;
                 case 1:
                     mContext.getContentResolver().delete(Uri.parse(getIntent().getStringExtra("uri")), null, null);
-                    l_2.h(vv_path);
+                    FileUtils.delete(vv_path);
                     setResult(RESULT_OK, new Intent());
                     PhotoAlbumFragment.vv_isRefresh = true;
                     finish();

@@ -111,7 +111,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                         // Copies the rendered file into public media before opening it.
                         // LookFileActivity still gets the private output path.
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, outPutPath);
-                        ToastUtils.c("已保存至相册");
+                        ToastUtils.showShort("已保存至相册");
                         Intent intent = new Intent(mContext, LookFileActivity.class);
                         intent.putExtra("index", 2);
                         intent.putExtra("path", outPutPath);

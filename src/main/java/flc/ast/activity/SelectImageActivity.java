@@ -83,12 +83,12 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         if (view.getId() == R.id.ivSure) {
             // Zero and one selections get different messages; both block navigation.
             if (arrayList.isEmpty()) {
-                ToastUtils.e("选择不能为空");
+                ToastUtils.showShort("选择不能为空");
                 return;
             }
 
             if (arrayList.size() < 2) {
-                ToastUtils.c("最少选择2张照片哦");
+                ToastUtils.showShort("最少选择2张照片哦");
                 return;
             }
 
@@ -117,7 +117,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 if (arrayList.size() == 9) {
                     selectMediaEntity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
-                    ToastUtils.e("最多选择9张照片");
+                    ToastUtils.showShort("最多选择9张照片");
                     return;
                 }
                 // Inserting at 0 keeps the newest pick first. Picking A then B gives [B, A], which

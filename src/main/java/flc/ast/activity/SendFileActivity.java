@@ -326,7 +326,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         // The IP check comes before the empty-selection check, so the toast shows even when
         // nothing is selected.
         if (TextUtils.isEmpty(NetworkUtil.getIpAddress(true))) {
-            ToastUtils.c("获取设备IP地址失败,请稍后再试");
+            ToastUtils.showShort("获取设备IP地址失败,请稍后再试");
             return;
         }
         int selectedNum = arrayImageList.size() + arrayVideoList.size() + arrayAddressList.size();

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import appdata.model.bean.album.AlbumChildBean;
-
-import f.c.a.b.f0;
 
 import flc.ast.databinding.ItemAlbumChildBinding;
 
@@ -73,7 +72,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         // does not keep the label of a video it showed earlier.
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration1.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration1.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration1.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration1.setVisibility(View.GONE);
                         }
@@ -81,7 +80,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         Glide.with(dataBinding.ivImage4).load(entity.getPath()).into(dataBinding.ivImage4);
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration4.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration4.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration4.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration4.setVisibility(View.GONE);
                         }
@@ -93,7 +92,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         Glide.with(dataBinding.ivImage2).load(entity.getPath()).into(dataBinding.ivImage2);
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration2.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration2.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration2.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration2.setVisibility(View.GONE);
                         }
@@ -101,7 +100,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         Glide.with(dataBinding.ivImage5).load(entity.getPath()).into(dataBinding.ivImage5);
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration5.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration5.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration5.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration5.setVisibility(View.GONE);
                         }
@@ -112,7 +111,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         Glide.with(dataBinding.ivImage3).load(entity.getPath()).into(dataBinding.ivImage3);
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration3.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration3.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration3.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration3.setVisibility(View.GONE);
                         }
@@ -120,7 +119,7 @@ public class AlbumChildAdapter extends BaseDBRVAdapter<AlbumChildBean, ItemAlbum
                         Glide.with(dataBinding.ivImage6).load(entity.getPath()).into(dataBinding.ivImage6);
                         if (entity.getType() == MediaType.Type.VIDEO) {
                             dataBinding.tvDuration6.setVisibility(View.VISIBLE);
-                            dataBinding.tvDuration6.setText(f0.c(entity.getDuration(), "mm:ss"));
+                            dataBinding.tvDuration6.setText(TimeUtils.millis2String(entity.getDuration(), "mm:ss"));
                         } else {
                             dataBinding.tvDuration6.setVisibility(View.GONE);
                         }

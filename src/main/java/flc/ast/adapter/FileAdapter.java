@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import f.c.a.b.f0;
-import f.c.a.b.l_2;
 
 import flc.ast.activity.FileActivity;
 import flc.ast.databinding.ItemFileBinding;
@@ -36,8 +35,8 @@ public class FileAdapter extends BaseDBRVAdapter<File, ItemFileBinding> {
         ItemFileBinding dataBinding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivIcon);
         dataBinding.tvName.setText(item.getName());
-        dataBinding.tvDate.setText(f0.c(l_2.o(item), "yyyy/MM/dd"));
-        dataBinding.tvSize.setText(l_2.r(item));
+        dataBinding.tvDate.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy/MM/dd"));
+        dataBinding.tvSize.setText(FileUtils.getSize(item));
         if(selectMode){
             dataBinding.ivSelect.setVisibility(View.VISIBLE);
             // Selection is looked up by layout position in FileActivity.arrayList, so the stored
@@ -56,7 +55,7 @@ public class FileAdapter extends BaseDBRVAdapter<File, ItemFileBinding> {
         if(item.getName().contains("mp4")){
             dataBinding.ivPlay.setVisibility(View.VISIBLE);
             dataBinding.tvDuration.setVisibility(View.VISIBLE);
-            dataBinding.tvDuration.setText(f0.c(MediaUtil.getDuration(item.getPath()), "mm:ss"));
+            dataBinding.tvDuration.setText(TimeUtils.millis2String(MediaUtil.getDuration(item.getPath()), "mm:ss"));
         }else {
             dataBinding.ivPlay.setVisibility(View.GONE);
             dataBinding.tvDuration.setVisibility(View.GONE);

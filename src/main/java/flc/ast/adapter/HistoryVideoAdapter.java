@@ -1,9 +1,8 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import f.c.a.b.f0;
 
 import flc.ast.databinding.ItemHistoryVideoBinding;
 
@@ -24,6 +23,6 @@ public class HistoryVideoAdapter extends BaseDBRVAdapter<VideoBean, ItemHistoryV
         Glide.with(dataBinding.imageView).load(item.getUri()).into(dataBinding.imageView);
         // This uses the same "mm:ss" pattern as the other video rows, but the duration comes from
         // the bean instead of being read from the file.
-        dataBinding.videoTimeText.setText(f0.c(item.getDuration(), "mm:ss"));
+        dataBinding.videoTimeText.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
     }
 }

@@ -1,12 +1,10 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import appdata.model.bean.PhotoAlbumBean;
-
-import f.c.a.b.k_2;
-import f.c.a.b.l_2;
-import f.c.a.b.t;
 
 import flc.ast.databinding.ItemPhotoAlbumBinding;
 
@@ -31,7 +29,7 @@ public class PhotoAlbumAdapter extends BaseDBRVAdapter<PhotoAlbumBean, ItemPhoto
         dataBinding.tvName.setText(item.name);
         // The folder is listed on every bind, so the count follows the files on disk rather than
         // anything stored in the bean.
-        List<File> files = l_2.v(l_2.m(t.f()+item.path), new k_2(), false);
+        List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath()+item.path), false);
         // For example, five files give "共5个".
         dataBinding.tvCount.setText(new StringBuilder().append("共").append(files.size()).append("个").toString());
     }

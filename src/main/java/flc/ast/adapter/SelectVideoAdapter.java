@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import f.c.a.b.f0;
 
 import flc.ast.databinding.ItemSelectVideoBinding;
 
@@ -35,7 +34,7 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
         // The text is only refreshed while the label is visible, so it is always updated before it
         // can be seen.
         if (showDuration) {
-            dataBinding.tvDuration.setText(f0.c(item.getDuration(), "mm:ss"));
+            dataBinding.tvDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
         }
     }
 }

@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.valtaza.file.transfer.base.BaseReceiveFragment;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableType;
-
-import f.c.a.b.m_2;
 
 import flc.ast.databinding.FragmentMyFileReceiveBinding;
 
@@ -44,7 +43,7 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
             Log.i("fileTransfer", new StringBuilder("onReceivedTransferable : tfContactInfo = ")
-                .append(m_2.d(tfContactInfo)).toString());
+                .append(GsonUtils.toJson(tfContactInfo)).toString());
         }
     }
 

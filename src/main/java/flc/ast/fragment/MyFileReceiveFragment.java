@@ -2,14 +2,13 @@ package flc.ast.fragment;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableType;
-
-import f.c.a.b.a0;
-import f.c.a.b.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
             FileInfo fileInfo = (FileInfo) transferable;
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
-            List<ContactInfo> contactInfoList = (List<ContactInfo>) m_2.b(a0.b().a_5.getString("contact", ""), new TypeToken<List<ContactInfo>>() {
+            List<ContactInfo> contactInfoList = (List<ContactInfo>) GsonUtils.fromJson(SPUtils.getInstance().getString("contact", ""), new TypeToken<List<ContactInfo>>() {
             }.getType());
             List<ContactInfo> receiveContactList = tfContactInfo.getContactInfoList();
             // A null received list returns before anything is read-modified-written, so the stored
@@ -45,7 +44,7 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
                     contactInfoList.add(info);
                 }
             }
-            a0.b().a_5.edit().putString("contact", m_2.d(contactInfoList)).apply();
+            SPUtils.getInstance().put("contact", GsonUtils.toJson(contactInfoList));
         }
     }
 }

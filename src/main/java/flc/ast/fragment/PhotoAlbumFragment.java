@@ -14,13 +14,12 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import f.c.a.b.f0;
-import f.c.a.b.l_2;
-import f.c.a.b.t;
 
 import flc.ast.activity.FileActivity;
 import flc.ast.adapter.PhotoAlbumAdapter;
@@ -110,14 +109,14 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
             public void onClick(View v) {
                 String s = etNewlyBuildFolderName.getText().toString();
                 if (TextUtils.isEmpty(s)) {
-                    ToastUtils.c("请先输入文件夹名称");
+                    ToastUtils.showShort("请先输入文件夹名称");
                     return;
                 }
                 List<PhotoAlbumBean> list = (List<PhotoAlbumBean>) SPUtil.getObject(mContext, new TypeToken<List<PhotoAlbumBean>>() {
                 }.getType());
                 // New albums go first, so they appear at the top. The path is "/" plus a 14-digit
                 // yyyyMMddHHmmss timestamp, so two albums made in the same second share a path.
-                list.add(0, new PhotoAlbumBean(s, new StringBuilder("/").append(f0.b("yyyyMMddHHmmss").format(new Date())).toString()));
+                list.add(0, new PhotoAlbumBean(s, new StringBuilder("/").append(TimeUtils.getSafeDateFormat("yyyyMMddHHmmss").format(new Date())).toString()));
                 SPUtil.putObject(mContext, list, new TypeToken<List<PhotoAlbumBean>>() {
                 }.getType());
                 // Reloads from storage so that the count and the empty-state views match the saved
@@ -162,9 +161,9 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
         inflate.findViewById(R.id.ivDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Runs on t.f() plus the album path before the entry is dropped from the stored
-                // list.
-                l_2.i(l_2.m(t.f() + bean.path));
+                // Deletes the album folder under the app files path before the entry is dropped
+                // from the stored list.
+                FileUtils.delete(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + bean.path));
                 List<PhotoAlbumBean> list = (List<PhotoAlbumBean>) SPUtil.getObject(mContext, new TypeToken<List<PhotoAlbumBean>>() {
                 }.getType());
                 for (PhotoAlbumBean photoAlbumBean : list) {
@@ -177,7 +176,7 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
                 }
                 SPUtil.putObject(mContext, list, new TypeToken<List<PhotoAlbumBean>>() {
                 }.getType());
-                ToastUtils.c("删除成功");
+                ToastUtils.showShort("删除成功");
                 actionSheetDialog.dismiss();
                 initData();
             }
@@ -214,7 +213,7 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
             public void onClick(View v) {
                 String s = etNewlyBuildFolderName.getText().toString();
                 if (TextUtils.isEmpty(s)) {
-                    ToastUtils.c("请先输入文件夹名称");
+                    ToastUtils.showShort("请先输入文件夹名称");
                     return;
                 }
                 List<PhotoAlbumBean> list = (List<PhotoAlbumBean>) SPUtil.getObject(mContext, new TypeToken<List<PhotoAlbumBean>>() {
