@@ -65,7 +65,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     public void initData() {
         List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + albumBean.path), false);
         // The album list shows this count too: it reloads when it comes back.
-        PhotoAlbumFragment.vv_isRefresh = true;
+        PhotoAlbumFragment.isRefresh = true;
         fileAdapter.setList(files);
         mDataBinding.tvCount.setText("共" + files.size() + "个");
         mDataBinding.ivNoData.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);

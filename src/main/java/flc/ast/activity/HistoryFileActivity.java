@@ -54,14 +54,14 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
     public HistoryContactAdapter historyContactAdapter = new HistoryContactAdapter();
 
     // 0 = images, 1 = videos, 2 = contacts
-    public int vv_index;
+    public int mIndex;
 
     @Override
     public void initData() {
         // initData runs again after every bulk delete and after a viewer returns RESULT_OK, so
         // each case re-sets its layout manager, adapter and listener. Any index other than 0, 1 or
         // 2 leaves the screen untouched.
-        switch (vv_index) {
+        switch (mIndex) {
             case 0:
                 mDataBinding.mRecyclerView11.setLayoutManager(new GridLayoutManager(mContext, 3));
                 mDataBinding.mRecyclerView11.setAdapter(historyImageAdapter);
@@ -143,7 +143,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.mEventLayout);
-        vv_index = getIntent().getIntExtra("index", 0);
+        mIndex = getIntent().getIntExtra("index", 0);
         mDataBinding.mBackIcon.setOnClickListener(v -> onBackPressed());
         mDataBinding.mDeleteIcon.setOnClickListener(this);
     }
@@ -161,7 +161,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
     @Override
     public void onClickCallback(View v) {
         if (R.id.ivDelete == v.getId()) {
-            showDelectDialog();
+            showDeleteDialog();
         }
     }
 
@@ -169,7 +169,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
      * On confirm, deletes every item in the current category, not a single selection. The dialog
      * is dismissed before the progress dialog appears.
      */
-    private void showDelectDialog() {
+    private void showDeleteDialog() {
         Dialog dialog;
         dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delect, null);
@@ -191,21 +191,21 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                         // Runs in RxUtil's background callback and walks the adapter's current
                         // data. Each media item is removed both from the content provider by its
                         // URI and from disk by its path.
-                        switch (vv_index) {
+                        switch (mIndex) {
                             case 0:
                                 for (ImgBean bean : historyImageAdapter.getData()) {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
                                     FileUtils.delete(bean.getPath());
                                 }
                                 // The flag lets PhotoAlbumFragment see that media was removed.
-                                PhotoAlbumFragment.vv_isRefresh = true;
+                                PhotoAlbumFragment.isRefresh = true;
                                 break;
                             case 1:
                                 for (VideoBean bean : historyVideoAdapter.getData()) {
                                     mContext.getContentResolver().delete(Uri.parse(bean.getUri()), null, null);
                                     FileUtils.delete(bean.getPath());
                                 }
-                                PhotoAlbumFragment.vv_isRefresh = true;
+                                PhotoAlbumFragment.isRefresh = true;
                                 break;
                             case 2:
                                 // Clearing the adapter's list and then saving it writes an empty

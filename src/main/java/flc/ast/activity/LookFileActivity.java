@@ -24,8 +24,8 @@ import ysm.contty.fasts.R;
  */
 public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
-    public String vv_path;
-    public int vv_index;
+    public String mPath;
+    public int mIndex;
 
     @Override
     public void initData() {
@@ -34,25 +34,25 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.mEventLayout);
-        vv_path = getIntent().getStringExtra("path");
+        mPath = getIntent().getStringExtra("path");
         // Index 0 (the default) deletes only the file. Index 1 also deletes the content entry
         // named by the "uri" extra. Index 2 hides the delete icon.
-        vv_index = getIntent().getIntExtra("index", 0);
-        boolean vv_type = getIntent().getBooleanExtra("type", false);
+        mIndex = getIntent().getIntExtra("index", 0);
+        boolean isVideo = getIntent().getBooleanExtra("type", false);
         mDataBinding.mBackIcon.setOnClickListener(v -> onBackPressed());
         mDataBinding.mDeleteIcon.setOnClickListener(this);
-        if (vv_type) {
+        if (isVideo) {
             mDataBinding.mPhotoView.setVisibility(View.GONE);
-            mDataBinding.mVideoPlayer.setUp(vv_path, "");
+            mDataBinding.mVideoPlayer.setUp(mPath, "");
             RequestBuilder<Drawable> glideRequest = Glide.with(this)
-                    .load(vv_path);
+                    .load(mPath);
             glideRequest.into(mDataBinding.mVideoPlayer.posterImageView);
             mDataBinding.mVideoPlayer.posterImageView.setAdjustViewBounds(true);
         } else {
             mDataBinding.mVideoPlayer.setVisibility(View.GONE);
-            Glide.with(mContext).load(vv_path).into(mDataBinding.mPhotoView);
+            Glide.with(mContext).load(mPath).into(mDataBinding.mPhotoView);
         }
-        if (vv_index == 2) {
+        if (mIndex == 2) {
             mDataBinding.mDeleteIcon.setVisibility(View.GONE);
         }
     }
@@ -84,17 +84,17 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     public void onClickCallback(View v) {
         if (R.id.ivDelete == v.getId()) {
             // For any other index, tapping delete does nothing and the screen stays open.
-            switch (vv_index) {
+            switch (mIndex) {
                 case 0:
-                    FileUtils.delete(vv_path);
+                    FileUtils.delete(mPath);
                     setResult(RESULT_OK, new Intent());
                     finish();
                     break;
                 case 1:
                     mContext.getContentResolver().delete(Uri.parse(getIntent().getStringExtra("uri")), null, null);
-                    FileUtils.delete(vv_path);
+                    FileUtils.delete(mPath);
                     setResult(RESULT_OK, new Intent());
-                    PhotoAlbumFragment.vv_isRefresh = true;
+                    PhotoAlbumFragment.isRefresh = true;
                     finish();
                     break;
             }

@@ -33,7 +33,7 @@ public class ReceiveActivity extends BaseReceiveScanQrActivity1 {
     private void handleResult(final String address) {
         // The "invalid_ip" result goes straight to the failure dialog without any network attempt.
         if ("invalid_ip".equals(address)) {
-            handleUnConnect1();
+            handleUnConnect();
             return;
         }
         // Do the check here, if check failed, re-scan the qr.
@@ -69,13 +69,13 @@ public class ReceiveActivity extends BaseReceiveScanQrActivity1 {
                     // Finishing removes the scanner so back does not return to it.
                     finish();
                 } else {
-                    handleUnConnect1();
+                    handleUnConnect();
                 }
             }
         });
     }
 
-    private void handleUnConnect1() {
+    private void handleUnConnect() {
         BasePopupView popupView = DialogUtil.asConfirm(ReceiveActivity.this, "连接失败", "1.请检查该接收设备是否已经连接WIFI.\n2.请检查发送端设备是否与该接收端设备在同一WIFI下", "",
                 getString(R.string.confirm1), new OnConfirmListener() {
             @Override

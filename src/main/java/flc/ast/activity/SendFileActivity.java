@@ -127,7 +127,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
      * 0:图片 1:视频 2:联系人
      */
 
-    public int vv_index = 0;
+    public int mIndex = 0;
 
     @Override
     public void onClickCallback(View view) {
@@ -137,7 +137,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 return;
             case R.id.ivSelect:
             case R.id.tvSelect:
-                if (vv_index == 0) {
+                if (mIndex == 0) {
                     // When the count equals the list size, this press clears everything; otherwise
                     // every row is selected. An empty tab (0 == 0) counts as fully selected, so
                     // the press just clears it.
@@ -160,7 +160,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                         mSelectImageAdapter.notifyDataSetChanged();
                     }
                 }
-                if (vv_index == 1) {
+                if (mIndex == 1) {
                     if (arrayVideoList.size() == mSelectVideoAdapter.getData().size()) {
                         for (SelectMediaEntity datum : mSelectVideoAdapter.getData()) {
                             datum.setChecked(false);
@@ -177,7 +177,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                         mSelectVideoAdapter.notifyDataSetChanged();
                     }
                 }
-                if (vv_index == 2) {
+                if (mIndex == 2) {
                     if (arrayAddressList.size() == contactAdapter.getData().size()) {
                         for (ContactBean datum : contactAdapter.getData()) {
                             datum.setSel(false);
@@ -199,7 +199,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 refreshBottomData();
                 return;
             case R.id.tvImage:
-                vv_index = 0;
+                mIndex = 0;
                 mDataBinding.tvImage.setTextColor(Color.WHITE);
                 mDataBinding.tvVideo.setTextColor(Color.parseColor("#999999"));
                 mDataBinding.tvAddress.setTextColor(Color.parseColor("#999999"));
@@ -208,7 +208,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 mDataBinding.rvContact.setVisibility(View.GONE);
                 break;
             case R.id.tvVideo:
-                vv_index = 1;
+                mIndex = 1;
                 mDataBinding.tvVideo.setTextColor(Color.WHITE);
                 mDataBinding.tvImage.setTextColor(Color.parseColor("#999999"));
                 mDataBinding.tvAddress.setTextColor(Color.parseColor("#999999"));
@@ -217,7 +217,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 mDataBinding.rvContact.setVisibility(View.GONE);
                 break;
             case R.id.tvAddress:
-                vv_index = 2;
+                mIndex = 2;
                 mDataBinding.tvVideo.setTextColor(Color.parseColor("#999999"));
                 mDataBinding.tvImage.setTextColor(Color.parseColor("#999999"));
                 mDataBinding.tvAddress.setTextColor(Color.WHITE);
@@ -291,21 +291,21 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     }
 
     /**
-     * Only the visible tab, chosen by vv_index, decides whether the control reads "取消全选" or "全选".
+     * Only the visible tab, chosen by mIndex, decides whether the control reads "取消全选" or "全选".
      */
     private void setView() {
         boolean sele = false;
-        if (vv_index == 0) {
+        if (mIndex == 0) {
             if (arrayImageList.size() == mSelectImageAdapter.getData().size()) {
                 sele = true;
             }
         }
-        if (vv_index == 1) {
+        if (mIndex == 1) {
             if (arrayVideoList.size() == mSelectVideoAdapter.getData().size()) {
                 sele = true;
             }
         }
-        if (vv_index == 2) {
+        if (mIndex == 2) {
             if (arrayAddressList.size() == contactAdapter.getData().size()) {
                 sele = true;
             }

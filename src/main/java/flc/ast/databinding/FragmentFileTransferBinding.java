@@ -13,33 +13,33 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentFileTransferBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout event1;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivAddress;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivImage;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivReceive;
     @NonNull
-    public final ImageView e;
+    public final ImageView ivSend;
     @NonNull
-    public final ImageView f;
+    public final ImageView ivVideo;
 
     public FragmentFileTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , ImageView e
-        , ImageView f
+        , StkRelativeLayout event1
+        , ImageView ivAddress
+        , ImageView ivImage
+        , ImageView ivReceive
+        , ImageView ivSend
+        , ImageView ivVideo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1 = event1;
+        this.ivAddress = ivAddress;
+        this.ivImage = ivImage;
+        this.ivReceive = ivReceive;
+        this.ivSend = ivSend;
+        this.ivVideo = ivVideo;
     }
 
 }

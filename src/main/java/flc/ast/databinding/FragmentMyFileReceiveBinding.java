@@ -15,41 +15,41 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentMyFileReceiveBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout event1;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivBack;
     @NonNull
-    public final ProgressBar d;
+    public final ProgressBar progressBar;
     @NonNull
-    public final TextView e;
+    public final TextView tvCompleteCount;
     @NonNull
-    public final TextView f;
+    public final TextView tvPercent;
     @NonNull
-    public final TextView g;
+    public final TextView tvComplete;
     @NonNull
-    public final TextView h;
+    public final TextView tvTransferring;
     @NonNull
-    public final TextView i;
+    public final TextView tvTotalCount;
 
     public FragmentMyFileReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , ProgressBar d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
+        , StkRelativeLayout event1
+        , ImageView ivBack
+        , ProgressBar progressBar
+        , TextView tvCompleteCount
+        , TextView tvPercent
+        , TextView tvComplete
+        , TextView tvTransferring
+        , TextView tvTotalCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1 = event1;
+        this.ivBack = ivBack;
+        this.progressBar = progressBar;
+        this.tvCompleteCount = tvCompleteCount;
+        this.tvPercent = tvPercent;
+        this.tvComplete = tvComplete;
+        this.tvTransferring = tvTransferring;
+        this.tvTotalCount = tvTotalCount;
     }
 
 }

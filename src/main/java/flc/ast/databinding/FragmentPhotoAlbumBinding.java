@@ -15,29 +15,29 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentPhotoAlbumBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout event1;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivAdd;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivNoData;
     @NonNull
-    public final StkRecycleView d;
+    public final StkRecycleView rvAlbum;
     @NonNull
-    public final TextView e;
+    public final TextView tvCount;
 
     public FragmentPhotoAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , ImageView c
-        , StkRecycleView d
-        , TextView e
+        , StkRelativeLayout event1
+        , ImageView ivAdd
+        , ImageView ivNoData
+        , StkRecycleView rvAlbum
+        , TextView tvCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.event1 = event1;
+        this.ivAdd = ivAdd;
+        this.ivNoData = ivNoData;
+        this.rvAlbum = rvAlbum;
+        this.tvCount = tvCount;
     }
 
 }

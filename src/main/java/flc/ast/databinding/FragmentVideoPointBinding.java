@@ -13,17 +13,17 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentVideoPointBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout event1;
     @NonNull
-    public final StkRecycleView b;
+    public final StkRecycleView rvPoint;
 
     public FragmentVideoPointBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , StkRecycleView b
+        , StkRelativeLayout event1
+        , StkRecycleView rvPoint
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.event1 = event1;
+        this.rvPoint = rvPoint;
     }
 
 }

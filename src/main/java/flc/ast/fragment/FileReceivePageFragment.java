@@ -29,8 +29,8 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        mDataBinding.b.setOnClickListener(v -> getActivity().onBackPressed());
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> getActivity().onBackPressed());
     }
 
     @Override
@@ -49,24 +49,24 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
 
     @Override
     public void onGetTotalReceiveCount(int totalCount) {
-        mDataBinding.d.setMax(totalCount);
-        mDataBinding.d.setProgress(0);
-        mDataBinding.i.setText("/" + totalCount);
+        mDataBinding.progressBar.setMax(totalCount);
+        mDataBinding.progressBar.setProgress(0);
+        mDataBinding.tvTotalCount.setText("/" + totalCount);
     }
 
     @Override
     public void onCompleteCount(int totalCount, int completeCount) {
         // The result is truncated, not rounded. For example, 3 of 8 gives 37.5, shown as 37%.
         int progress = (int) (completeCount * 1.0f / totalCount * 100);
-        mDataBinding.f.setText(progress + "%");
-        mDataBinding.d.setProgress(completeCount);
-        mDataBinding.e.setText(completeCount + "");
+        mDataBinding.tvPercent.setText(progress + "%");
+        mDataBinding.progressBar.setProgress(completeCount);
+        mDataBinding.tvCompleteCount.setText(completeCount + "");
         // Once every item has arrived, PhotoAlbumFragment's refresh flag is set so it reloads, and the
         // two status views swap visibility.
         if (completeCount == totalCount) {
-            PhotoAlbumFragment.vv_isRefresh = true;
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.VISIBLE);
+            PhotoAlbumFragment.isRefresh = true;
+            mDataBinding.tvTransferring.setVisibility(View.GONE);
+            mDataBinding.tvComplete.setVisibility(View.VISIBLE);
         }
     }
 }

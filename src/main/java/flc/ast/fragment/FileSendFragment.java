@@ -23,27 +23,27 @@ public class FileSendFragment extends BaseSendFragment<FragmentFileSendBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        mDataBinding.b.setOnClickListener(v -> getActivity().onBackPressed());
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> getActivity().onBackPressed());
         TransferableSendManager instance = TransferableSendManager.getInstance();
         // Must be set before any onCompleteCount call, so that setProgress(completeCount) is
         // measured against the real total.
-        mDataBinding.d.setMax(instance.getTotalCount());
-        mDataBinding.d.setProgress(0);
-        mDataBinding.e.setText("0");
-        mDataBinding.i.setText(new StringBuilder("/").append(instance.getTotalCount()).toString());
+        mDataBinding.progressBar.setMax(instance.getTotalCount());
+        mDataBinding.progressBar.setProgress(0);
+        mDataBinding.tvCompleteCount.setText("0");
+        mDataBinding.tvTotalCount.setText(new StringBuilder("/").append(instance.getTotalCount()).toString());
     }
 
     @Override
     public void onCompleteCount(int totalCount, int completeCount) {
         // Truncated percentage, for example 5 of 7 gives 71%.
         int progress = (int) (completeCount * 1.0f / totalCount * 100);
-        mDataBinding.f.setText(progress + "%");
-        mDataBinding.d.setProgress(completeCount);
-        mDataBinding.e.setText(completeCount + "");
+        mDataBinding.tvPercent.setText(progress + "%");
+        mDataBinding.progressBar.setProgress(completeCount);
+        mDataBinding.tvCompleteCount.setText(completeCount + "");
         if (completeCount == totalCount) {
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.VISIBLE);
+            mDataBinding.tvTransferring.setVisibility(View.GONE);
+            mDataBinding.tvComplete.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -37,14 +37,14 @@ public class FileTransferFragment extends BaseNoModelFragment<FragmentFileTransf
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a, true);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1, true);
         // Registering this fragment routes every click to onClickCallback, which dispatches on the
         // view id.
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivReceive.setOnClickListener(this);
+        mDataBinding.ivSend.setOnClickListener(this);
+        mDataBinding.ivImage.setOnClickListener(this);
+        mDataBinding.ivVideo.setOnClickListener(this);
+        mDataBinding.ivAddress.setOnClickListener(this);
     }
 
     @Override

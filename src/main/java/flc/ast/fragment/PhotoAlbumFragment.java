@@ -44,7 +44,7 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
     /**
      * Set from outside to ask for a reload on the next onResume.
      */
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
 
     public PhotoAlbumAdapter photoAlbumAdapter = new PhotoAlbumAdapter();
 
@@ -64,24 +64,24 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
         }.getType());
         photoAlbumAdapter.setList(list);
         // The list size drives both the count label and which of the two views is shown. An empty
-        // list shows c and hides d.
-        mDataBinding.e.setText(new StringBuilder("共创建相册: ").append(list.size()).append("个").toString());
+        // list shows ivNoData and hides rvAlbum.
+        mDataBinding.tvCount.setText(new StringBuilder("共创建相册: ").append(list.size()).append("个").toString());
         if (list.size() == 0) {
-            mDataBinding.c.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvAlbum.setVisibility(View.GONE);
         } else {
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.rvAlbum.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1);
+        mDataBinding.ivAdd.setOnClickListener(this);
 
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 2));
-        mDataBinding.d.setAdapter(photoAlbumAdapter);
+        mDataBinding.rvAlbum.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvAlbum.setAdapter(photoAlbumAdapter);
         photoAlbumAdapter.setOnItemClickListener(this);
         photoAlbumAdapter.addChildClickViewIds(R.id.ivEdit);
         photoAlbumAdapter.setOnItemChildClickListener(this);
@@ -245,8 +245,8 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
     public void onResume() {
         super.onResume();
         // The flag is cleared before reloading, so each request triggers one reload.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

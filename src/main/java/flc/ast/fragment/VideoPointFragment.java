@@ -58,9 +58,9 @@ public class VideoPointFragment extends BaseNoModelFragment<FragmentVideoPointBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 2));
-        mDataBinding.b.setAdapter(pointAdapter);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1);
+        mDataBinding.rvPoint.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvPoint.setAdapter(pointAdapter);
         pointAdapter.setOnItemClickListener(this);
     }
 
