@@ -5,8 +5,6 @@ import android.opengl.GLES20;
 
 import app.graphics.gl.core.GlUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps one GL texture name with its unit and target. Every GL call here needs a current GL
  * context on the calling thread.
@@ -38,28 +36,20 @@ public final class Texture {
         // A null id means this object generates the texture name and configures its parameters. A
         // given id is used as it is and left unconfigured.
         if (textureId == null) {
-            int[] it = new int[1];
-            Intrinsics.checkNotNullParameter(it, "storage");
-            int[] elements = new int[1];
-            for (int index = 0; index < 1; index++) {
-                elements[index] = it[index];
-            }
-            GLES20.glGenTextures(1, elements, 0);
-            it[0] = elements[0];
+            int[] ids = new int[1];
+            GLES20.glGenTextures(1, ids, 0);
             GlUtils.checkError("glGenTextures");
-            i = it[0];
+            i = ids[0];
         } else {
             i = textureId;
         }
         this.textureId = i;
         if (textureId == null) {
-            TexImageBlock texture = new TexImageBlock(this, null);
-            Intrinsics.checkNotNullParameter(this, "<this>");
-            Intrinsics.checkNotNullParameter(texture, "block");
+            TexImageBlock block = new TexImageBlock(this, null);
             // Parameters apply to whichever texture is bound, so bind must come first. Unbind then
             // restores unit GL_TEXTURE0.
             bind();
-            texture.invoke();
+            block.invoke();
             unbind();
         }
     }
@@ -82,7 +72,6 @@ public final class Texture {
         // both. A new texture name is always generated here.
         this((flags & 1) != 0 ? GLES20.GL_TEXTURE0 : textureUnit,
                 (flags & 2) != 0 ? GLES11Ext.GL_TEXTURE_EXTERNAL_OES : target, null);
-        int textureIdFlag = flags & 4;
     }
 
 

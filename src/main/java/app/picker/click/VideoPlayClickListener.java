@@ -21,7 +21,7 @@ public class VideoPlayClickListener implements View.OnClickListener {
         // Offers the video to any app that can view it. If no viewer exists or the uri is bad, the
         // exception is caught and logged, and the tap has no effect.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(this.entity.getUri()), "video/*");
             this.adapter.context.startActivity(intent);
         } catch (Exception e) {

@@ -12,7 +12,6 @@ public class ActivityRef {
 
     public ActivityRef(Activity activity) {
         activityRef = new WeakReference<>(activity);
-        new WeakReference<>(null);
     }
 
 }

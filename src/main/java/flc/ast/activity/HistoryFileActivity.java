@@ -170,8 +170,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
      * is dismissed before the progress dialog appears.
      */
     private void showDeleteDialog() {
-        Dialog dialog;
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
+        Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delect, null);
 
         inflate.findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
@@ -225,7 +224,7 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean admin) {
+                    public void accept(Boolean done) {
                         dismissDialog();
                         initData();
                     }

@@ -141,7 +141,7 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Boxing is required: remove(integer) removes the value, while remove(position) would
         // remove by index. With [5], remove(Integer 5) empties the list, but remove(5) throws.
-        Integer integer = new Integer(position);
+        Integer integer = Integer.valueOf(position);
         if (adapter == mSelectImageAdapter) {
             if (arrayImageList.contains(integer)) {
                 arrayImageList.remove(integer);

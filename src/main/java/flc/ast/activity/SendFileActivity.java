@@ -153,8 +153,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                         // for three items.
                         arrayImageList.clear();
                         for (int i = 0; i < mSelectImageAdapter.getData().size(); i++) {
-                            Integer integer = new Integer(i);
-                            arrayImageList.add(integer);
+                            arrayImageList.add(i);
                             mSelectImageAdapter.getData().get(i).setChecked(true);
                         }
                         mSelectImageAdapter.notifyDataSetChanged();
@@ -170,8 +169,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                     } else {
                         arrayVideoList.clear();
                         for (int i = 0; i < mSelectVideoAdapter.getData().size(); i++) {
-                            Integer integer = new Integer(i);
-                            arrayVideoList.add(integer);
+                            arrayVideoList.add(i);
                             mSelectVideoAdapter.getData().get(i).setChecked(true);
                         }
                         mSelectVideoAdapter.notifyDataSetChanged();
@@ -187,8 +185,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                     } else {
                         arrayAddressList.clear();
                         for (int i = 0; i < contactAdapter.getData().size(); i++) {
-                            Integer integer = new Integer(i);
-                            arrayAddressList.add(integer);
+                            arrayAddressList.add(i);
                             contactAdapter.getData().get(i).setSel(true);
                         }
                         contactAdapter.notifyDataSetChanged();
@@ -238,7 +235,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         // Boxing the position matters: remove(Integer) on an ArrayList removes that value, while
         // remove(int) would remove whatever element sits at that index. The lists hold adapter
         // positions as values, in click order.
-        Integer integer = new Integer(position);
+        Integer integer = Integer.valueOf(position);
         // The adapter that was clicked is found by reference, so each of the three adapters must
         // stay a separate instance.
         if (adapter == mSelectImageAdapter) {
@@ -294,24 +291,24 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
      * Only the visible tab, chosen by mIndex, decides whether the control reads "取消全选" or "全选".
      */
     private void setView() {
-        boolean sele = false;
+        boolean allSelected = false;
         if (mIndex == 0) {
             if (arrayImageList.size() == mSelectImageAdapter.getData().size()) {
-                sele = true;
+                allSelected = true;
             }
         }
         if (mIndex == 1) {
             if (arrayVideoList.size() == mSelectVideoAdapter.getData().size()) {
-                sele = true;
+                allSelected = true;
             }
         }
         if (mIndex == 2) {
             if (arrayAddressList.size() == contactAdapter.getData().size()) {
-                sele = true;
+                allSelected = true;
             }
         }
 
-        if (sele) {
+        if (allSelected) {
             mDataBinding.tvSelect.setText("取消全选");
             mDataBinding.tvSelect.setTextColor(Color.WHITE);
             mDataBinding.ivSelect.setImageResource(R.drawable.aawxzs);

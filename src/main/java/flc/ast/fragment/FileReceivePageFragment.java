@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.valtaza.file.transfer.base.BaseReceiveFragment;
-import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableType;
@@ -38,12 +37,10 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
         TransferableType transferType = transferable.getTransferType();
         // Types other than FILE and CONTACT are ignored here.
         if (transferType == TransferableType.FILE) {
-            Log.i("fileTransfer", new StringBuilder("onReceivedTransferable : fileInfo = ")
-                .append(((FileInfo) transferable).toString()).toString());
+            Log.i("fileTransfer", "onReceivedTransferable : fileInfo = " + transferable);
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
-            Log.i("fileTransfer", new StringBuilder("onReceivedTransferable : tfContactInfo = ")
-                .append(GsonUtils.toJson(tfContactInfo)).toString());
+            Log.i("fileTransfer", "onReceivedTransferable : tfContactInfo = " + GsonUtils.toJson(tfContactInfo));
         }
     }
 

@@ -31,7 +31,7 @@ public class FileSendFragment extends BaseSendFragment<FragmentFileSendBinding> 
         mDataBinding.progressBar.setMax(instance.getTotalCount());
         mDataBinding.progressBar.setProgress(0);
         mDataBinding.tvCompleteCount.setText("0");
-        mDataBinding.tvTotalCount.setText(new StringBuilder("/").append(instance.getTotalCount()).toString());
+        mDataBinding.tvTotalCount.setText("/" + instance.getTotalCount());
     }
 
     @Override

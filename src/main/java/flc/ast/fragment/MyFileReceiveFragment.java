@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
-import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.TfContactInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableType;
@@ -25,10 +24,9 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
         TransferableType transferType = transferable.getTransferType();
         if (transferType == TransferableType.FILE) {
             // Files get no further handling here.
-            FileInfo fileInfo = (FileInfo) transferable;
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
-            List<ContactInfo> contactInfoList = (List<ContactInfo>) GsonUtils.fromJson(SPUtils.getInstance().getString("contact", ""), new TypeToken<List<ContactInfo>>() {
+            List<ContactInfo> contactInfoList = GsonUtils.fromJson(SPUtils.getInstance().getString("contact", ""), new TypeToken<List<ContactInfo>>() {
             }.getType());
             List<ContactInfo> receiveContactList = tfContactInfo.getContactInfoList();
             // A null received list returns before anything is read-modified-written, so the stored

@@ -65,7 +65,7 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
         photoAlbumAdapter.setList(list);
         // The list size drives both the count label and which of the two views is shown. An empty
         // list shows ivNoData and hides rvAlbum.
-        mDataBinding.tvCount.setText(new StringBuilder("共创建相册: ").append(list.size()).append("个").toString());
+        mDataBinding.tvCount.setText("共创建相册: " + list.size() + "个");
         if (list.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvAlbum.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class PhotoAlbumFragment extends BaseNoModelFragment<FragmentPhotoAlbumBi
                 }.getType());
                 // New albums go first, so they appear at the top. The path is "/" plus a 14-digit
                 // yyyyMMddHHmmss timestamp, so two albums made in the same second share a path.
-                list.add(0, new PhotoAlbumBean(s, new StringBuilder("/").append(TimeUtils.getSafeDateFormat("yyyyMMddHHmmss").format(new Date())).toString()));
+                list.add(0, new PhotoAlbumBean(s, "/" + TimeUtils.getSafeDateFormat("yyyyMMddHHmmss").format(new Date())));
                 SPUtil.putObject(mContext, list, new TypeToken<List<PhotoAlbumBean>>() {
                 }.getType());
                 // Reloads from storage so that the count and the empty-state views match the saved

@@ -14,7 +14,6 @@ import flc.ast.databinding.FragmentVideoPointBinding;
 
 import appdata.model.bean.MusicBean;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,9 +83,7 @@ public class VideoPointFragment extends BaseNoModelFragment<FragmentVideoPointBi
             @Override
             public void onGranted() {
                 Intent intent = new Intent(mContext, SelectImageActivity.class);
-                // The Intent extra needs a Serializable. If MusicBean did not implement it, this
-                // cast would throw.
-                intent.putExtra("bean", (Serializable) pointAdapter.getItem(position));
+                intent.putExtra("bean", pointAdapter.getItem(position));
                 startActivity(intent);
             }
         }).request();
