@@ -212,10 +212,6 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
                                 // state.
                                 historyContactAdapter.getData().clear();
                                 SPUtils.getInstance().put("contact", GsonUtils.toJson(historyContactAdapter.getData()));
-                                String contList = SPUtils.getInstance().getString("contact", "");
-                                Type type = new TypeToken<List<ContactInfo>>() {
-                                }.getType();
-                                GsonUtils.getGson().fromJson(contList, type);
                                 break;
                         }
                         // Emits true whatever happened above. accept then closes the progress

@@ -23,7 +23,6 @@ import appdata.model.bean.PhotoAlbumBean;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FileUtil;
@@ -49,10 +48,8 @@ public class ImportVideoActivity extends BaseAc<ActivityImportVideoBinding> {
     @Override
     public void initData() {
         // Both media queries run on the calling thread during initData.
-        List<SelectMediaEntity> data = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-        mSelectImageAdapter.setList(data);
-        List<SelectMediaEntity> data1 = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO);
-        mSelectVideoAdapter.setList(data1);
+        mSelectImageAdapter.setList(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
+        mSelectVideoAdapter.setList(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
     }
 
     @Override

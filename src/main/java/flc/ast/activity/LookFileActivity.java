@@ -1,13 +1,11 @@
 package flc.ast.activity;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import cn.jzvd.Jzvd;
 
@@ -44,9 +42,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         if (isVideo) {
             mDataBinding.mPhotoView.setVisibility(View.GONE);
             mDataBinding.mVideoPlayer.setUp(mPath, "");
-            RequestBuilder<Drawable> glideRequest = Glide.with(this)
-                    .load(mPath);
-            glideRequest.into(mDataBinding.mVideoPlayer.posterImageView);
+            Glide.with(this).load(mPath).into(mDataBinding.mVideoPlayer.posterImageView);
             mDataBinding.mVideoPlayer.posterImageView.setAdjustViewBounds(true);
         } else {
             mDataBinding.mVideoPlayer.setVisibility(View.GONE);

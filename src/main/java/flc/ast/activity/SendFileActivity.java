@@ -63,10 +63,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     public void initData() {
         // The photos and videos load on the calling thread. Only the contact read runs through
         // RxUtil in the background.
-        List<SelectMediaEntity> data = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-        mSelectImageAdapter.setList(data);
-        List<SelectMediaEntity> data1 = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO);
-        mSelectVideoAdapter.setList(data1);
+        mSelectImageAdapter.setList(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
+        mSelectVideoAdapter.setList(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
 
         RxUtil.create(new RxUtil.Callback<List<ContactInfo>>() {
             @SuppressLint("MissingPermission")

@@ -31,6 +31,6 @@ public class PhotoAlbumAdapter extends BaseDBRVAdapter<PhotoAlbumBean, ItemPhoto
         // anything stored in the bean.
         List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath()+item.path), false);
         // For example, five files give "共5个".
-        dataBinding.tvCount.setText(new StringBuilder().append("共").append(files.size()).append("个").toString());
+        dataBinding.tvCount.setText("共" + files.size() + "个");
     }
 }
