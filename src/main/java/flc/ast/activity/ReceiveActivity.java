@@ -6,6 +6,7 @@ import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity1;
+import com.valtaza.file.transfer.core.TransferableSendManager;
 
 import app.common.util.ConnectFlag;
 
@@ -49,7 +50,7 @@ public class ReceiveActivity extends BaseReceiveScanQrActivity1 {
                     socket = new Socket();
                     // The connection attempt gives up after 5000 ms. The socket only tests
                     // reachability and is closed in finally whether or not connect succeeded.
-                    socket.connect(new InetSocketAddress(address, 8898), 5000);
+                    socket.connect(new InetSocketAddress(address, TransferableSendManager.PORT), 5000);
                     isConnected = true;
                 } catch (IOException e) {
                     e.printStackTrace();
