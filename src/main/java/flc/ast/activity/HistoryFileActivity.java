@@ -251,11 +251,11 @@ public class HistoryFileActivity extends BaseAc<ActivityHistoryFileBinding> {
         // Only image and video items open the viewer; taps on contacts do nothing. Index 1 makes
         // the viewer delete by both URI and path, and "type" true selects the video player.
         if (adapter == historyImageAdapter) {
-            Intent intent1 = new Intent(mContext, LookFileActivity.class);
-            intent1.putExtra("index", 1);
-            intent1.putExtra("uri", historyImageAdapter.getItem(position).getUri());
-            intent1.putExtra("path", historyImageAdapter.getItem(position).getPath());
-            startActivityForResult(intent1, 100);
+            Intent intent = new Intent(mContext, LookFileActivity.class);
+            intent.putExtra("index", 1);
+            intent.putExtra("uri", historyImageAdapter.getItem(position).getUri());
+            intent.putExtra("path", historyImageAdapter.getItem(position).getPath());
+            startActivityForResult(intent, 100);
         } else if (adapter == historyVideoAdapter) {
             Intent intent = new Intent(mContext, LookFileActivity.class);
             intent.putExtra("index", 1);
