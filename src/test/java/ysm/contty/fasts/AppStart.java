@@ -15,9 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import flc.ast.Screens;
 import flc.ast.activity.HomeActivity;
-import host.ContactsProvider;
-import host.MediaStoreProvider;
 
 /**
  * The start command (README): opens the launcher activity under Robolectric, prints what its
@@ -29,8 +28,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        Screens.providers();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
